@@ -1,0 +1,31 @@
+package com.dordazo.activitypub.api
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.NullBody
+import kotlinx.serialization.json.JsonElement
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServiceImpl, val id: String) : Function1<HttpRequestBuilder, Unit> {
+  override fun invoke(builder: HttpRequestBuilder) {
+    builder.method = HttpMethod.parse(method = "POST")
+    builder.url(block = StatusServiceImplLambda15(impl, id))
+    var type: KType? = null
+    val kClass = JsonElement::class
+    // A null element is sent as NullBody, so the body is never left as an unset null.
+    if(element == null){
+      builder.setBody(NullBody)
+    }else{
+      builder.setBody(element)
+    }
+    // If typeOf fails, type stays null and setBodyTypeInfo gets only the class.
+    try {
+      type = typeOf<JsonElement>()
+    } catch (e: Throwable) {
+    }
+
+    AccountsApiImplSyntheticOutline4.setBodyTypeInfo(kClass, type, builder)
+  }
+}

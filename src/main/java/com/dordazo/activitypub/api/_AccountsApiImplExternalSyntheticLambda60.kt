@@ -1,0 +1,19 @@
+package com.dordazo.activitypub.api
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+
+/**
+ * POST for an account action on id; the URL comes from lambda 16 with classId 0.
+ */
+public class _AccountsApiImplExternalSyntheticLambda60(
+    public val api: _AccountsApiImpl,
+    public val id: String,
+) : Function1<Any?, Any?> {
+    public override operator fun invoke(p0: Any?): Any? {
+        val it = p0 as HttpRequestBuilder
+        it.method = HttpMethod.Companion.parse("POST")
+        it.url(_AccountsApiImplExternalSyntheticLambda16(0, api, id))
+        return Unit
+      }
+}

@@ -1,0 +1,27 @@
+package com.dordazo.activitypub.api
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+
+/**
+ * Builds a GET request whose URL comes from a lambda keyed by classId 0 and the list id.
+ */
+class _AccountsApiImplLambda42(
+    val accountsApi: _AccountsApiImpl,
+    val listId: String
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        p1 as HttpRequestBuilder
+        p1.method = HttpMethod.Companion.parse("GET")
+        p1.url(
+            _AccountsApiImplLambda50(
+                0,
+                accountsApi,
+                listId
+            )
+        )
+        return Unit
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.dordazo.activitypub.api
+
+import androidx.compose.material3.`DatePickerKt$$ExternalSyntheticLambda12`
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+
+/**
+ * Builds a GET request, then runs the caller's extra configuration last so it can override method
+ * or URL.
+ */
+class _AccountsApiImplLambda43(
+    val builder: Function1<HttpRequestBuilder, Unit>,
+    val createList: _AccountsApiImpl
+): Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        p1 as HttpRequestBuilder
+        p1.method = HttpMethod.Companion.parse("GET")
+        p1.url(`DatePickerKt$$ExternalSyntheticLambda12`(1, createList))
+        // Runs after method and URL are set; anything it changes wins over the defaults above.
+        builder.invoke(p1)
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.savedstate.Toolbar
+import com.dordazo.fread.localization.LocalizedString
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Toolbar content slot for the filter edit screen. It holds the back handler, the subtitle and two
+ * action callbacks, and hands the last three to toolbarActions unchanged.
+ */
+class EditFilterScreenLambda0(
+    private val onBack: () -> Unit,
+    private val subtitle: String,
+    private val onX: () -> Unit,
+    private val onY: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        // The title string resolves through the same composer, so it follows the active locale on
+        // recomposition.
+        Toolbar(
+            title = stringResource(LocalizedString.activity_pub_filter_edit_title, composer, 0),
+            onBack = onBack,
+            actions = { rowScope: RowScope, actionsComposer: Composer, actionsChanged: Int ->
+                toolbarActions(subtitle, onX, onY, rowScope, actionsComposer, actionsChanged)
+            },
+            composer,
+            384,
+            0,
+        )
+    }
+}

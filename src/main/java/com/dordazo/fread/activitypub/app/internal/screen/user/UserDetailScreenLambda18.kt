@@ -1,0 +1,30 @@
+package com.dordazo.fread.activitypub.app.internal.screen.user
+
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
+import androidx.compose.runtime.MutableState
+
+@Suppress("UNCHECKED_CAST")
+class UserDetailScreenLambda18(
+    val classId: Int,
+    val showRemoveFromFollowersDialog: Any?,
+) : () -> Any {
+
+    /**
+     * Returns Any because branch 0 yields Unit while the other branch yields true.
+     */
+    override fun invoke(): Any {
+        // classId picks which of the merged lambda bodies runs
+        return when (classId) {
+            0 -> {
+                (this.showRemoveFromFollowersDialog as MutableState<Boolean>).value = true
+                Unit
+            }
+            else -> {
+                // Delegates to the text field node's handler and reports the event as handled by
+                // returning true.
+                CoreTextFieldSemanticsModifierNode.`$r8$lambda$Lr3qyTeFDwo_3qXmTmaEhOyzp3M`(this.showRemoveFromFollowersDialog as CoreTextFieldSemanticsModifierNode)
+                true
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dordazo.fread.activitypub.app.internal.screen.user
+
+import androidx.compose.runtime.MutableState
+
+class UserDetailScreenLambda20(
+    val callBack: () -> Unit,
+    val showUnFollowCheckDialog: MutableState<Boolean>,
+) : () -> Unit {
+
+    /**
+     * Dismisses the unfollow confirmation before running the callback.
+     */
+    override fun invoke() {
+        this.showUnFollowCheckDialog.value = false
+        this.callBack.invoke()
+    }
+}

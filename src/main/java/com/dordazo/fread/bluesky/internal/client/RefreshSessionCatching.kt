@@ -1,0 +1,1 @@
+package com.dordazo.fread.bluesky.internal.client

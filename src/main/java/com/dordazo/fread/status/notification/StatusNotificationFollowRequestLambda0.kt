@@ -1,0 +1,20 @@
+package com.dordazo.fread.status.notification
+
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Shared invoke for two callers picked by classId; target must match the cast of the chosen
+ * branch.
+ */
+class StatusNotificationFollowRequestLambda0(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.FollowRequest.createFormattingTime(
+            target as StatusNotification.FollowRequest,
+        )
+        else -> parametersOf((target as EditContentConfigScreenKey).contentId)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dordazo.fread.status.notification
+
+import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreenKey
+import org.koin.core.parameter.parametersOf
+
+/**
+ * classId 0 builds the follow request's display time; every other value expects a TagListScreenKey
+ * target.
+ */
+class StatusNotificationFollowRequestLambda1(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.FollowRequest.createDisplayTime(
+            target as StatusNotification.FollowRequest,
+        )
+
+        else -> parametersOf((target as TagListScreenKey).locator)
+    }
+}

@@ -1,0 +1,19 @@
+package com.dordazo.fread.status.notification
+
+import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
+import org.koin.core.parameter.parametersOf
+
+/**
+ * classId 0 needs a Like target; any other value needs a CreatedListsScreenKey.
+ */
+class StatusNotificationLikeLambda1(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.Like.createDisplayTime(
+            target as StatusNotification.Like,
+        )
+        else -> parametersOf((target as CreatedListsScreenKey).locator)
+    }
+}

@@ -1,0 +1,20 @@
+package com.dordazo.fread.status.notification
+
+import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
+import org.koin.core.parameter.parametersOf
+
+/**
+ * classId 0 needs a Poll target; any other value forwards the content key's platform as
+ * parameters.
+ */
+class StatusNotificationPollLambda0(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.Poll.createFormattingTime(
+            target as StatusNotification.Poll,
+        )
+        else -> parametersOf((target as AddActivityPubContentScreenKey).platform)
+    }
+}

@@ -1,0 +1,21 @@
+// TextFieldSelectionManager members used here are internal to compose foundation.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.dordazo.fread.status.notification
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+
+/**
+ * classId 0 gives the repost display time; other values trigger autofill on the selection manager.
+ */
+class StatusNotificationRepostLambda1(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.Repost.createDisplayTime(
+            target as StatusNotification.Repost,
+        )
+        else -> run { (target as TextFieldSelectionManager).autofill() }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordazo.fread.status.notification
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Non-zero classId resets the Boolean state to false; the assignment makes the branch return Unit.
+ */
+class StatusNotificationSeveredRelationshipsLambda0(
+    val classId: Int,
+    val target: Any,
+) : () -> Any {
+    override fun invoke(): Any = when (classId) {
+        0 -> StatusNotification.SeveredRelationships.createFormattingTime(
+            target as StatusNotification.SeveredRelationships,
+        )
+        else -> run { (target as MutableState<Boolean>).value = false }
+    }
+}
