@@ -36,6 +36,5 @@ public sealed class ProfileAssociatedActivitySubscriptionAllowSubscriptions(
   ) : ProfileAssociatedActivitySubscriptionAllowSubscriptions(rawValue)
 
   public companion object {
-    public fun serializer(): KSerializer<ProfileAssociatedActivitySubscriptionAllowSubscriptions>  = ProfileAssociatedActivitySubscriptionAllowSubscriptionsSerializer()
   }
 }

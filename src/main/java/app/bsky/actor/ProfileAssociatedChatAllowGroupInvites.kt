@@ -35,6 +35,5 @@ public sealed class ProfileAssociatedChatAllowGroupInvites(
   ) : ProfileAssociatedChatAllowGroupInvites(rawValue)
 
   public companion object {
-    public fun serializer(): KSerializer<ProfileAssociatedChatAllowGroupInvites>  = ProfileAssociatedChatAllowGroupInvitesSerializer()
   }
 }

@@ -32,6 +32,5 @@ public sealed class ProfileAssociatedChatAllowIncoming(
   ) : ProfileAssociatedChatAllowIncoming(rawValue)
 
   public companion object {
-    public fun serializer(): KSerializer<ProfileAssociatedChatAllowIncoming>  = ProfileAssociatedChatAllowIncomingSerializer()
   }
 }

@@ -13,8 +13,6 @@ public sealed class VerificationStateTrustedVerifierStatus(
   public override val `value`: String,
 ) : AtpEnum() {
   public companion object {
-    public fun serializer(): KSerializer<VerificationStateTrustedVerifierStatus> =
-        VerificationStateTrustedVerifierStatusSerializer()
 
     /**
      * Total mapping: any string, including an empty one, yields a status, with no exception

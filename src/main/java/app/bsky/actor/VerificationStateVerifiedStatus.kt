@@ -13,8 +13,6 @@ public sealed class VerificationStateVerifiedStatus(
   public override val `value`: String,
 ) : AtpEnum() {
   public companion object {
-    public fun serializer(): KSerializer<VerificationStateVerifiedStatus> =
-        VerificationStateVerifiedStatusSerializer()
 
     /**
      * Exact, case-sensitive match; anything else is wrapped in Unknown with the original text.

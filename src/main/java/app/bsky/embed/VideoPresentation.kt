@@ -13,7 +13,6 @@ public sealed class VideoPresentation(
   override val `value`: String,
 ) : AtpEnum() {
   public companion object {
-    public fun serializer(): KSerializer<VideoPresentation> = VideoPresentationSerializer()
   }
 
   public object Default : VideoPresentation("default") {

@@ -13,7 +13,6 @@ public sealed class VideoViewPresentation(
   override val `value`: String,
 ) : AtpEnum() {
   public companion object {
-    public fun serializer(): KSerializer<VideoViewPresentation> = VideoViewPresentationSerializer()
   }
 
   public object Default : VideoViewPresentation("default") {

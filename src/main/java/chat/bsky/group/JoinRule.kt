@@ -39,6 +39,5 @@ public sealed class JoinRule(
       else -> Unknown(value)
     }
 
-    public fun serializer(): KSerializer<JoinRule> = JoinRuleSerializer()
   }
 }

@@ -39,6 +39,5 @@ public sealed class LinkEnabledStatus(
       else -> Unknown(value)
     }
 
-    public fun serializer(): KSerializer<LinkEnabledStatus> = LinkEnabledStatusSerializer()
   }
 }

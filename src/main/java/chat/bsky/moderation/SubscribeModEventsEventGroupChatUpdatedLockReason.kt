@@ -80,9 +80,6 @@ public sealed class SubscribeModEventsEventGroupChatUpdatedLockReason(override v
 
     public companion object
     {
-        public fun serializer(): KSerializer<SubscribeModEventsEventGroupChatUpdatedLockReason> {
-            return SubscribeModEventsEventGroupChatUpdatedLockReasonSerializer()
-        }
 
         // Matching is exact and case-sensitive: "Owner_Left" or " owner_left" becomes Unknown,
         // never OwnerLeft. An empty string also yields Unknown. Adding a new object needs a

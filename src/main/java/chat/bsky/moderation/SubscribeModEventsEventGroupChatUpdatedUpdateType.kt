@@ -74,9 +74,6 @@ public sealed class SubscribeModEventsEventGroupChatUpdatedUpdateType(override v
 
     public companion object
     {
-        public fun serializer(): KSerializer<SubscribeModEventsEventGroupChatUpdatedUpdateType> {
-            return SubscribeModEventsEventGroupChatUpdatedUpdateTypeSerializer()
-        }
 
         // Exact, case-sensitive match; anything else, including an empty string, becomes Unknown.
         // Each new object needs its own branch here or it will never be produced by decoding.

@@ -29,6 +29,5 @@ public sealed class SubjectType(override val `value`: String) : AtpEnum() {
   public data class Unknown(public val rawValue: String) : SubjectType(rawValue)
 
   public companion object {
-    public fun serializer(): KSerializer<SubjectType> = SubjectTypeSerializer()
   }
 }

@@ -47,6 +47,5 @@ public sealed class CloseActivityPreviousStatus(override val `value`: String) : 
      * annotation.
      */
     public companion object {
-        public fun serializer(): KSerializer<CloseActivityPreviousStatus> = CloseActivityPreviousStatusSerializer()
     }
 }

@@ -45,6 +45,5 @@ public sealed class EscalationActivityPreviousStatus(override val `value`: Strin
      * Returns the custom serializer that the class annotation also names.
      */
     public companion object {
-        public fun serializer(): KSerializer<EscalationActivityPreviousStatus> = EscalationActivityPreviousStatusSerializer()
     }
 }
