@@ -32,7 +32,7 @@ class BlueskyNavEntryProvider : NavEntryProvider {
      * Each entry maps one NavKey type to its composable and passes the key's fields as arguments;
      * a key that has no entry here cannot be shown.
      */
-    override fun EntryProviderScope<NavKey>.build() {
+    override fun build(scope: EntryProviderScope<NavKey>) = with(scope) {
         entry<BskyFollowingFeedsPageNavKey> {
             BlueskyFollowingFeedsPage(it.account)
         }
@@ -81,7 +81,7 @@ class BlueskyNavEntryProvider : NavEntryProvider {
      * Every key in build() needs a matching subclass here, or the back stack cannot serialize and
      * restore it as a NavKey.
      */
-    override fun PolymorphicModuleBuilder<in NavKey>.polymorph() {
+    override fun polymorph(builder: PolymorphicModuleBuilder<in NavKey>) = with(builder) {
         // kotlinx.serialization rejects registering the same subclass twice within one polymorphic
         // base.
         subclass(

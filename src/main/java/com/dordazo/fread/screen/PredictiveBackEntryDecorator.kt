@@ -16,9 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.core.view.ViewCompat
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.ui.LocalNavAnimatedContentScope
 
@@ -40,16 +38,9 @@ internal fun PredictiveBackDecoratedEntry(entry: NavEntry<*>) {
     val isEnteringState = transitionState.targetState == EnterExitState.Visible &&
             transitionState.currentState == EnterExitState.PreEnter
 
-    val view = LocalView.current
     val density = LocalDensity.current
-    val insets = ViewCompat.getRootWindowInsets(view)
-    // Corner positions: top-left, top-right, bottom-right, bottom-left
-    val cornerPx = listOf(
-        insets?.getRoundedCorner(0),
-        insets?.getRoundedCorner(1),
-        insets?.getRoundedCorner(2),
-        insets?.getRoundedCorner(3),
-    ).maxOfOrNull { it?.radius ?: 0 } ?: 0
+    // A desktop window reports no rounded display corners.
+    val cornerPx = 0
     // Uses the largest display corner radius so the shrinking page matches the screen, falling
     // back to 16dp when no rounded corners are reported.
     val screenCornerRadius = if (cornerPx > 0) with(density) { cornerPx.toDp() } else 16.dp

@@ -46,7 +46,7 @@ fun AddSignalArchiveContentScreen(
         topBar = {
             Toolbar(
                 title = stringResource(LocalizedString.signalArchiveContentName),
-                onBackClick = { navBackStack.popIfNotRoot() },
+                onBack = { navBackStack.popIfNotRoot() },
             )
         },
         snackbarHost = {

@@ -22,7 +22,7 @@ internal class ListDetailPageContentLambda1(
         if (p1.shouldExecute(p2 and 1, p2 and 3 != 2)) {
             Toolbar(
                 title = stringResource(LocalizedString.activity_pub_add_list_title),
-                onNavigateBack = onNavigateBack,
+                onBack = onNavigateBack,
                 actions = rememberComposableLambda(
                     398715461,
                     true,

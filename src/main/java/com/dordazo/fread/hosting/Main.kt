@@ -1,0 +1,52 @@
+package com.dordazo.fread.hosting
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.navigation3.runtime.NavBackStack
+import com.dordazo.framework.architect.json.globalJson
+import com.dordazo.framework.nav.FreadNavHost
+import com.dordazo.framework.nav.NavEntryProvider
+import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.main_drawer_title
+import java.io.File
+import org.jetbrains.compose.resources.stringResource
+import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.factoryOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** Where the app keeps its data: the system property `app.data.dir`, else a folder in the user's home. */
+fun appDataDir(): File =
+    System.getProperty("app.data.dir")?.let(::File) ?: File(System.getProperty("user.home"), ".local/share/com.dordazo.fread")
+
+val hostingModule = module {
+    single { FreadContentRepo(File(appDataDir(), "contents.json"), globalJson) }
+    factoryOf(::MainPageNavEntryProvider) bind NavEntryProvider::class
+}
+
+fun main() {
+    startKoin { modules(hostingModule) }
+    application {
+        val backStack = remember { NavBackStack(MainPageNavKey) }
+        Window(
+            onCloseRequest = ::exitApplication,
+            title = stringResource(Res.string.main_drawer_title),
+            // Esc goes back, as the back gesture would.
+            onKeyEvent = { event ->
+                (event.type == KeyEventType.KeyUp && event.key == Key.Escape).also { if (it) backStack.popIfNotRoot() }
+            },
+        ) {
+            MaterialTheme {
+                FreadNavHost(backStack)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.dordazo.fread.status
+
+import androidx.navigation3.runtime.NavKey
+import com.dordazo.framework.nav.BaseTab
+import com.dordazo.fread.common.content.FreadContent
+
+/** A kind of timeline source, bound in Koin: the home asks each for the tabs of its contents. */
+interface IStatusProvider {
+
+    /** Where the user adds a content of this kind. */
+    val addContentNavKey: NavKey
+
+    /** The home tab that shows [content], or null when [content] is of another kind. */
+    fun getHomeTab(content: FreadContent, isLatestContent: Boolean): BaseTab?
+}
