@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Root of the archive tree; timing fields decode as null when absent.
  */
 @Serializable
-internal data class SignalArchiveIndex(
+data class SignalArchiveIndex(
     val children: List<SignalArchiveNode>,
     val startedAt: String? = null,
     val finishedAt: String? = null,

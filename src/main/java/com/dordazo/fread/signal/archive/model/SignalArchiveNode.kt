@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * failed_count.
  */
 @Serializable
-internal data class SignalArchiveNode(
+data class SignalArchiveNode(
     val type: SignalArchiveNodeType,
     val title: String,
     val articleCount: Int,

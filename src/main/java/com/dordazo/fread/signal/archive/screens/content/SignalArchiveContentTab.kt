@@ -24,16 +24,14 @@ internal class SignalArchiveContentTab(
         val uiState by viewModel.uiState.collectAsState()
         SignalArchiveHomeContent(
             content = content,
-            uiState = uiState,
-            viewModel = viewModel,
-            synchronizeSidebar = isLatestContent,
+            state = uiState,
+            model = viewModel,
+            isActive = isLatestContent,
         )
     }
 
-    @Composable
-    override fun getOptions(): TabOptions {
-        return TabOptions(
+    override val options: TabOptions
+        @Composable get() = TabOptions(
             title = content.name,
         )
-    }
 }

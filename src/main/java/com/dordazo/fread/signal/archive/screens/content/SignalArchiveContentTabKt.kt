@@ -93,7 +93,6 @@ internal fun SignalArchiveHomeContent(
             val showTopBarRefresh = !isActive && homeTabRefreshButtonVisible.value
             val showTopBarNext = homeTabNextButtonVisible.value
             HomeContentTabsTopBar(
-                navigator = null,
                 title = content.name,
                 null,
                 false,
@@ -122,9 +121,9 @@ internal fun SignalArchiveHomeContent(
                 contentAlignment = Alignment.TopStart,
             ) {
                 ArchiveMessage(
-                    refreshing = state.refreshing,
-                    error = state.indexFailed,
-                    retry = model::refresh,
+                    isLoading = state.refreshing,
+                    isError = state.indexFailed,
+                    onRetry = model::refresh,
                 )
             }
         } else {
@@ -140,7 +139,7 @@ internal fun SignalArchiveHomeContent(
                         SignalArchiveFeedsTabInfo(
                             contentId = content.id,
                             baseUrl = content.baseUrl,
-                            tabIndex = page,
+                            nodeIndex = page,
                             node = nodes[page],
                             generation = state.generation,
                         )
@@ -158,14 +157,14 @@ internal fun SignalArchiveHomeContent(
                         // retry sit above the old tab content instead of replacing it.
                         if (state.indexFailed) {
                             ArchiveMessage(
-                                error = true,
-                                retry = model::refresh,
+                                isError = true,
+                                onRetry = model::refresh,
                             )
                         }
                         tab.Content(
-                            isCurrent = pagerState.currentPage == page,
-                            onPostsStateChanged = model::updateIndex,
-                            parentRefreshing = state.refreshing,
+                            active = pagerState.currentPage == page,
+                            onIndexUpdated = model::updateIndex,
+                            closed = state.refreshing,
                         )
                     }
                 }

@@ -26,17 +26,17 @@ class SignalArchiveDetailViewModel(
     fun load() {
         // Skips the call while the current state is marked as loading.
         if (_uiState.value.loading) return
-        _uiState.update { it.copy() }
+        _uiState.update { it.copy(loading = true, failed = false) }
         launchInViewModel {
             val article = repo.getArticle(key.baseUrl, key.detailPath).getOrNull()
             // Replaces the whole state rather than copying it, so a failed fetch clears any
             // previously shown article; getOrNull turns any failure into a null article, and that
-            // sets hasError.
+            // sets failed.
             _uiState.update {
                 SignalArchiveDetailUiState(
                     article = article,
                     loading = false,
-                    hasError = article == null,
+                    failed = article == null,
                 )
             }
         }

@@ -82,7 +82,7 @@ internal class SignalArchiveFeedsViewModel(
         if (state.loading || state.refreshing) return
         val pagePath = info.node.pages.getOrNull(state.nextPage) ?: return
         val requestRevision = revision
-        _uiState.update { it.copy(loading = true, error = false, indexFailed = false) }
+        _uiState.update { it.copy(loading = true, failed = false, indexFailed = false) }
         pageJob = launchInViewModel {
             val result = repo.getPage(info.baseUrl, pagePath)
             // Each reset or index refresh bumps revision, so a page that arrives for an older tab
@@ -90,7 +90,7 @@ internal class SignalArchiveFeedsViewModel(
             if (revision != requestRevision) return@launchInViewModel
             val page = result.getOrNull()
             if (page == null) {
-                _uiState.update { it.copy(loading = false, error = true) }
+                _uiState.update { it.copy(loading = false, failed = true) }
                 val error = result.exceptionOrNull() as? SignalArchiveHttpException
                 // A missing page means the index is stale; reload it once.
                 if (error?.statusCode == 404 && !recoveredFromNotFound) {
@@ -106,7 +106,7 @@ internal class SignalArchiveFeedsViewModel(
                     items = (state.items + page.items).distinctBy(SignalArchiveArticleSummary::id),
                     nextPage = state.nextPage + 1,
                     loading = false,
-                    error = false,
+                    failed = false,
                 )
             }
         }
@@ -117,13 +117,13 @@ internal class SignalArchiveFeedsViewModel(
         pageJob?.cancel()
         revision += 1
         _uiState.update {
-            it.copy(loading = false, refreshing = true, error = false, indexFailed = false)
+            it.copy(loading = false, refreshing = true, failed = false, indexFailed = false)
         }
         refreshJob = launchInViewModel {
             val result = repo.getIndex(info.baseUrl)
             val index = result.getOrNull()
             if (index == null) {
-                _uiState.update { it.copy(refreshing = false, error = true, indexFailed = true) }
+                _uiState.update { it.copy(refreshing = false, failed = true, indexFailed = true) }
                 return@launchInViewModel
             }
             // The index goes out through the channel rather than being applied here, so whoever
