@@ -38,11 +38,9 @@ val signalArchiveModule = module {
         )
     }
     // Unlike the other view models, the caller's parameter is the last constructor argument; the
-    // first four come from the container.
+    // first two come from the container.
     factory { param ->
         AddSignalArchiveContentViewModel(
-            get(),
-            get(),
             get(),
             get(),
             param.get(),

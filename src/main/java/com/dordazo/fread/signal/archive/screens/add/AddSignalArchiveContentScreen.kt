@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,6 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.add
+import com.dordazo.fread.localization.add_feeds_page_feeds_name_label
+import com.dordazo.fread.localization.add_instance_input_service_hint
+import com.dordazo.fread.localization.rss_source_detail_screen_url
 import com.dordazo.framework.composable.ConsumeFlow
 import com.dordazo.framework.composable.ConsumeSnackbarFlow
 import com.dordazo.framework.composable.LoadingDialog
@@ -67,10 +73,10 @@ fun AddSignalArchiveContentScreen(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !uiState.saving,
                 label = {
-
+                    Text(stringResource(Res.string.rss_source_detail_screen_url))
                 },
                 supportingText = {
-
+                    Text(stringResource(Res.string.add_instance_input_service_hint))
                 },
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Uri,
@@ -83,7 +89,7 @@ fun AddSignalArchiveContentScreen(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !uiState.saving,
                 label = {
-
+                    Text(stringResource(Res.string.add_feeds_page_feeds_name_label))
                 },
                 singleLine = true,
             )
@@ -93,7 +99,7 @@ fun AddSignalArchiveContentScreen(
                 onClick = model::onAddClick,
                 enabled = !uiState.saving && !uiState.url.isBlank() && !uiState.name.isBlank(),
             ) {
-
+                Text(stringResource(Res.string.add))
             }
         }
     }

@@ -92,9 +92,8 @@ fun SignalArchiveDetailScreen(model: SignalArchiveDetailViewModel) {
                 // Shown whenever there is no article; the loading and failed flags decide what it
                 // says, and retry calls load again.
                 ArchiveMessage(
-                    loading = uiState.loading,
-                    failed = uiState.failed,
-                    retryable = true,
+                    isLoading = uiState.loading,
+                    isError = uiState.failed,
                     onRetry = model::load,
                 )
             }
