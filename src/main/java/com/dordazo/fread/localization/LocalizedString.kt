@@ -1,0 +1,30 @@
+package com.dordazo.fread.localization
+
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The localization module's strings under the names the screens read them by.
+ */
+public object LocalizedString {
+    public val activity_pub_filter_edit_title: StringResource by lazy { ActivityPubFilterEditTitleResource()() }
+    public val activity_pub_add_list_title: StringResource by lazy { String0CommonMainKtLambda4(0)() as StringResource }
+    public val alert: StringResource by lazy { Res.string(key = "alert") }
+    public val permissionWriteExternalPermissionDenied: StringResource by lazy { Res.string(key = "permission_write_external_permission_denied") }
+    public val feedsDeleteConfirmContent: StringResource get() = Res.string.feeds_delete_confirm_content
+    public val profileSettingRatting: StringResource by lazy { ProfileSettingRattingResource()() }
+    public val statusUiPin: StringResource by lazy { Res.string(key = "status_ui_pin") }
+    public val statusUiUnpin: StringResource by lazy { Res.string(key = "status_ui_unpin") }
+    public val statusUiTranslateShowOriginal: StringResource by lazy { String4_commonMainKtExternalSyntheticLambda95()() as StringResource }
+    public val statusUiTranslating: StringResource by lazy { String4_commonMainKtExternalSyntheticLambda96()() as StringResource }
+    public val signalArchiveContentName: StringResource by lazy { Res.string(key = "signal_archive_content_name") }
+    public val signalArchiveDetailTitle: StringResource by lazy { Res.string(key = "signal_archive_detail_title") }
+    public val signalArchiveOpenOriginal: StringResource by lazy { Res.string(key = "signal_archive_open_original") }
+
+    public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
+
+    public fun getSignalArchiveLoadFailed(): StringResource = Res.string(key = "signal_archive_load_failed")
+
+    public fun getRetry(): StringResource = Res.string(key = "retry")
+
+    public fun getListContentEmptyPlaceholder(): StringResource = Res.string(key = "list_content_empty_placeholder")
+}
