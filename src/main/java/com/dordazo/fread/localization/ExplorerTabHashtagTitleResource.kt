@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each item points at the string's byte offset and length in the locale's .cvr file.
-private object ExplorerTabHashtagTitleResource : () -> StringResource {
+internal object ExplorerTabHashtagTitleResource : () -> StringResource {
   /**
    * Offsets here are much lower than the profile entries (4456 to 6684), so the entries in each
    * .cvr file seem to follow key order rather than declaration order. Each pair is only valid for

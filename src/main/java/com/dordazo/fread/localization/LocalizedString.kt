@@ -8,14 +8,14 @@ import org.jetbrains.compose.resources.StringResource
 public object LocalizedString {
     public val activity_pub_filter_edit_title: StringResource by lazy { ActivityPubFilterEditTitleResource()() }
     public val activity_pub_add_list_title: StringResource by lazy { String0CommonMainKtLambda4(0)() as StringResource }
-    public val alert: StringResource by lazy { Res.string(key = "alert") }
-    public val permissionWriteExternalPermissionDenied: StringResource by lazy { Res.string(key = "permission_write_external_permission_denied") }
+    public val alert: StringResource get() = com.dordazo.fread.localization.alert
+    public val permissionWriteExternalPermissionDenied: StringResource get() = Res.string.permission_write_external_permission_denied
     public val feedsDeleteConfirmContent: StringResource get() = Res.string.feeds_delete_confirm_content
     public val profileSettingRatting: StringResource by lazy { ProfileSettingRattingResource()() }
-    public val statusUiPin: StringResource by lazy { Res.string(key = "status_ui_pin") }
-    public val statusUiUnpin: StringResource by lazy { Res.string(key = "status_ui_unpin") }
-    public val statusUiTranslateShowOriginal: StringResource by lazy { String4_commonMainKtExternalSyntheticLambda95()() as StringResource }
-    public val statusUiTranslating: StringResource by lazy { String4_commonMainKtExternalSyntheticLambda96()() as StringResource }
+    public val statusUiPin: StringResource get() = status_ui_pin
+    public val statusUiUnpin: StringResource get() = Res.string.status_ui_unpin
+    public val statusUiTranslateShowOriginal: StringResource get() = status_ui_translate_show_original
+    public val statusUiTranslating: StringResource get() = status_ui_translating
     public val signalArchiveContentName: StringResource by lazy { Res.string(key = "signal_archive_content_name") }
     public val signalArchiveDetailTitle: StringResource by lazy { Res.string(key = "signal_archive_detail_title") }
     public val signalArchiveOpenOriginal: StringResource by lazy { Res.string(key = "signal_archive_open_original") }
@@ -26,5 +26,5 @@ public object LocalizedString {
 
     public fun getRetry(): StringResource = Res.string(key = "retry")
 
-    public fun getListContentEmptyPlaceholder(): StringResource = Res.string(key = "list_content_empty_placeholder")
+    public fun getListContentEmptyPlaceholder(): StringResource = Res.string.list_content_empty_placeholder
 }

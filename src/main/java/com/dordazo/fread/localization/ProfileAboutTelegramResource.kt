@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each item points at the string's byte offset and length in the locale's .cvr file.
-private object ProfileAboutTelegramResource : () -> StringResource {
+internal object ProfileAboutTelegramResource : () -> StringResource {
   /**
    * invoke() builds a new StringResource on every call, so callers get equal values, not one
    * shared instance. Items are located by locale qualifiers: the nine locales each pair a language

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each item points at the string's byte offset and length in the locale's .cvr file.
-private object ProfileAboutVersionResource : () -> StringResource {
+internal object ProfileAboutVersionResource : () -> StringResource {
   /**
    * Offsets sit just past the telegram string in every file: for the German item, 11519 + 54 =
    * 11573, and this entry starts at 11574. If the strings before it are edited or reordered, every

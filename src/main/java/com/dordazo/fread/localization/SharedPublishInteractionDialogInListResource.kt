@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * strings_status_ui files as its siblings. Only the offsets and lengths differ, because each entry
  * sits at its own position inside each file.
  */
-private object SharedPublishInteractionDialogInListResource : () -> StringResource {
+internal object SharedPublishInteractionDialogInListResource : () -> StringResource {
 
     /**
      * The offset and length pairs must match the current bytes of each .cvr file. For example,

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * "status_ui_reply". The same ten qualifier sets appear in each sibling object, and every set
  * points into the strings_status_ui file for its locale folder.
  */
-private object StatusUiReplyResource : () -> StringResource {
+internal object StatusUiReplyResource : () -> StringResource {
 
     /**
      * Each call builds a new StringResource. The trailing two numbers in each item are a byte

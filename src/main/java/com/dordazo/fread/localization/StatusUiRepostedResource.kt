@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * qualifiers, read from the plain values folder, is the one chosen when the device locale matches
  * none of the nine language and region pairs.
  */
-private object StatusUiRepostedResource : () -> StringResource {
+internal object StatusUiRepostedResource : () -> StringResource {
 
     /**
      * Lengths here are byte counts, not character counts. The ru-RU entry takes 82 bytes while

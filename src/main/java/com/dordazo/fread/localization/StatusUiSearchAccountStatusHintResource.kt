@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * other generated objects: one ResourceItem per qualifier set, each naming a file path, a start
  * offset and a byte length.
  */
-private object StatusUiSearchAccountStatusHintResource : () -> StringResource {
+internal object StatusUiSearchAccountStatusHintResource : () -> StringResource {
 
     /**
      * Each item's offset plus its length gives the end of its slice. For example, ja-JP reads from

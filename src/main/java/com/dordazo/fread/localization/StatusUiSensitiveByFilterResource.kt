@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * region, so a locale such as plain "zh" without a region would not match these items exactly and
  * depends on the fallback rules.
  */
-private object StatusUiSensitiveByFilterResource : () -> StringResource {
+internal object StatusUiSensitiveByFilterResource : () -> StringResource {
 
     /**
      * The numbers are tied to the build of each .cvr file. For example, fr-FR spans 81 bytes from

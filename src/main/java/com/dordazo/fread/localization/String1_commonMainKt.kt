@@ -31,14 +31,12 @@ private val activity_pub_user_list_emptyDelegate = lazy { Res.string(key =
 
 val activity_pub_user_list_empty: StringResource by activity_pub_user_list_emptyDelegate
 
-private val activity_pub_user_menu_blocked_user_listDelegate = lazy { Res.string(key =
-        "activity_pub_user_menu_blocked_user_list") }
+private val activity_pub_user_menu_blocked_user_listDelegate = lazy { __MR_com_dordazo_fread_localization_km_activity_pub_user_menu_blocked_user_list() }
 
 val activity_pub_user_menu_blocked_user_list: StringResource by
         activity_pub_user_menu_blocked_user_listDelegate
 
-private val activity_pub_user_menu_muted_user_listDelegate = lazy { Res.string(key =
-        "activity_pub_user_menu_muted_user_list") }
+private val activity_pub_user_menu_muted_user_listDelegate = lazy { Res.string.activity_pub_user_menu_muted_user_list }
 
 val activity_pub_user_menu_muted_user_list: StringResource by
         activity_pub_user_menu_muted_user_listDelegate
@@ -48,12 +46,11 @@ val activity_pub_user_menu_muted_user_list: StringResource by
  * second property built from the same key would produce a separate StringResource that resolves to
  * the same text.
  */
-private val addDelegate = lazy { Res.string(key = "add") }
+private val addDelegate = lazy { _collectCommonMainAddResource() }
 
 val add: StringResource by addDelegate
 
-private val add_content_success_snackbarDelegate = lazy { Res.string(key =
-        "add_content_success_snackbar") }
+private val add_content_success_snackbarDelegate = lazy { AddContentSuccessSnackbarStringResource()() }
 
 val add_content_success_snackbar: StringResource by add_content_success_snackbarDelegate
 
@@ -63,8 +60,7 @@ private val add_content_success_with_accountDelegate = lazy { Res.string(key =
 val add_content_success_with_account: StringResource by
         add_content_success_with_accountDelegate
 
-private val add_content_success_with_login_reminderDelegate = lazy { Res.string(key =
-        "add_content_success_with_login_reminder") }
+private val add_content_success_with_login_reminderDelegate = lazy { AddContentSuccessWithLoginReminderResource()() }
 
 val add_content_success_with_login_reminder: StringResource by
         add_content_success_with_login_reminderDelegate
@@ -85,20 +81,17 @@ private val add_feeds_page_empty_name_existDelegate = lazy { Res.string(key =
 val add_feeds_page_empty_name_exist: StringResource by
         add_feeds_page_empty_name_existDelegate
 
-private val add_feeds_page_empty_name_tipsDelegate = lazy { Res.string(key =
-        "add_feeds_page_empty_name_tips") }
+private val add_feeds_page_empty_name_tipsDelegate = lazy { __MR_com_dordazo_fread_localization_km_add_feeds_page_empty_name_tips() }
 
 val add_feeds_page_empty_name_tips: StringResource by
         add_feeds_page_empty_name_tipsDelegate
 
-private val add_feeds_page_empty_source_tipsDelegate = lazy { Res.string(key =
-        "add_feeds_page_empty_source_tips") }
+private val add_feeds_page_empty_source_tipsDelegate = lazy { AddFeedsPageEmptySourceTipsResource()() }
 
 val add_feeds_page_empty_source_tips: StringResource by
         add_feeds_page_empty_source_tipsDelegate
 
-private val add_feeds_page_feeds_emptyDelegate = lazy { Res.string(key =
-        "add_feeds_page_feeds_empty") }
+private val add_feeds_page_feeds_emptyDelegate = lazy { String1CommonMainLambda5()() }
 
 val add_feeds_page_feeds_empty: StringResource by add_feeds_page_feeds_emptyDelegate
 
@@ -160,12 +153,11 @@ val alt_text_cancel_button: StringResource by alt_text_cancel_buttonDelegate
  * The key name marks this entry as a format string. Callers must pass whatever arguments the
  * localized text expects, and the property itself supplies none.
  */
-private val alt_text_cost_formatDelegate = lazy { Res.string(key = "alt_text_cost_format") }
+private val alt_text_cost_formatDelegate = lazy { AltTextCostFormatResource(0)() as StringResource }
 
 val alt_text_cost_format: StringResource by alt_text_cost_formatDelegate
 
-private val alt_text_generate_buttonDelegate = lazy { Res.string(key =
-        "alt_text_generate_button") }
+private val alt_text_generate_buttonDelegate = lazy { __MR_com_dordazo_fread_localization_km_alt_text_generate_button() }
 
 val alt_text_generate_button: StringResource by alt_text_generate_buttonDelegate
 
@@ -173,8 +165,7 @@ val alt_text_generate_button: StringResource by alt_text_generate_buttonDelegate
  * This key is likewise named as a format entry. Its arguments come from the call site, not from
  * this accessor.
  */
-private val alt_text_provider_formatDelegate = lazy { Res.string(key =
-        "alt_text_provider_format") }
+private val alt_text_provider_formatDelegate = lazy { __MR_com_dordazo_fread_localization_km_alt_text_provider_format() }
 
 val alt_text_provider_format: StringResource by alt_text_provider_formatDelegate
 
@@ -202,8 +193,7 @@ private val alt_text_settings_model_labelDelegate = lazy { Res.string(key =
 val alt_text_settings_model_label: StringResource by
         alt_text_settings_model_labelDelegate
 
-private val alt_text_settings_prompt_labelDelegate = lazy { Res.string(key =
-        "alt_text_settings_prompt_label") }
+private val alt_text_settings_prompt_labelDelegate = lazy { AltTextSettingsPromptLabelResource(0)() as StringResource }
 
 val alt_text_settings_prompt_label: StringResource by
         alt_text_settings_prompt_labelDelegate
@@ -212,8 +202,7 @@ private val alt_text_settings_saveDelegate = lazy { Res.string(key = "alt_text_s
 
 val alt_text_settings_save: StringResource by alt_text_settings_saveDelegate
 
-private val alt_text_settings_subtitle_configuredDelegate = lazy { Res.string(key =
-        "alt_text_settings_subtitle_configured") }
+private val alt_text_settings_subtitle_configuredDelegate = lazy { __MR_com_dordazo_fread_localization_km_alt_text_settings_subtitle_configured() }
 
 val alt_text_settings_subtitle_configured: StringResource by
         alt_text_settings_subtitle_configuredDelegate
@@ -224,11 +213,11 @@ private val alt_text_settings_subtitle_not_configuredDelegate = lazy { Res.strin
 val alt_text_settings_subtitle_not_configured: StringResource by
         alt_text_settings_subtitle_not_configuredDelegate
 
-private val alt_text_settings_titleDelegate = lazy { Res.string(key = "alt_text_settings_title") }
+private val alt_text_settings_titleDelegate = lazy { __MR_com_dordazo_fread_localization_km_alt_text_settings_title() }
 
 val alt_text_settings_title: StringResource by alt_text_settings_titleDelegate
 
-private val auth_failedDelegate = lazy { Res.string(key = "auth_failed") }
+private val auth_failedDelegate = lazy { __MR_com_dordazo_fread_localization_km_auth_failed() }
 
 val auth_failed: StringResource by auth_failedDelegate
 
@@ -236,14 +225,12 @@ private val auth_successDelegate = lazy { Res.string(key = "auth_success") }
 
 val auth_success: StringResource by auth_successDelegate
 
-private val authentication_page_failed_titleDelegate = lazy { Res.string(key =
-        "authentication_page_failed_title") }
+private val authentication_page_failed_titleDelegate = lazy { __MR_com_dordazo_fread_localization_km_authentication_page_failed_title() }
 
 val authentication_page_failed_title: StringResource by
         authentication_page_failed_titleDelegate
 
-private val authentication_page_normal_titleDelegate = lazy { Res.string(key =
-        "authentication_page_normal_title") }
+private val authentication_page_normal_titleDelegate = lazy { AuthenticationPageNormalTitleResource()() }
 
 val authentication_page_normal_title: StringResource by
         authentication_page_normal_titleDelegate
@@ -252,11 +239,11 @@ private val bluesky_descriptionDelegate = lazy { Res.string(key = "bluesky_descr
 
 val bluesky_description: StringResource by bluesky_descriptionDelegate
 
-private val bluesky_nameDelegate = lazy { Res.string(key = "bluesky_name") }
+private val bluesky_nameDelegate = lazy { BlueskyNameResource()() }
 
 val bluesky_name: StringResource by bluesky_nameDelegate
 
-private val bluesky_protocol_nameDelegate = lazy { Res.string(key = "bluesky_protocol_name") }
+private val bluesky_protocol_nameDelegate = lazy { BlueskyProtocolNameResource()() }
 
 val bluesky_protocol_name: StringResource by bluesky_protocol_nameDelegate
 
@@ -265,60 +252,50 @@ private val bluesky_user_list_tab_boostsDelegate = lazy { Res.string(key =
 
 val bluesky_user_list_tab_boosts: StringResource by bluesky_user_list_tab_boostsDelegate
 
-private val bluesky_user_list_tab_quotesDelegate = lazy { Res.string(key =
-        "bluesky_user_list_tab_quotes") }
+private val bluesky_user_list_tab_quotesDelegate = lazy { StringResourceProvider(0)() as StringResource }
 
 val bluesky_user_list_tab_quotes: StringResource by bluesky_user_list_tab_quotesDelegate
 
-private val bsky_add_content_factor_tokenDelegate = lazy { Res.string(key =
-        "bsky_add_content_factor_token") }
+private val bsky_add_content_factor_tokenDelegate = lazy { BskyAddContentFactorTokenResource()() }
 
 val bsky_add_content_factor_token: StringResource by bsky_add_content_factor_tokenDelegate
 
-private val bsky_add_content_hosting_providerDelegate = lazy { Res.string(key =
-        "bsky_add_content_hosting_provider") }
+private val bsky_add_content_hosting_providerDelegate = lazy { Res.string.bsky_add_content_hosting_provider }
 
 val bsky_add_content_hosting_provider: StringResource by
         bsky_add_content_hosting_providerDelegate
 
-private val bsky_add_content_passwordDelegate = lazy { Res.string(key =
-        "bsky_add_content_password") }
+private val bsky_add_content_passwordDelegate = lazy { Res.string.bsky_add_content_password }
 
 val bsky_add_content_password: StringResource by bsky_add_content_passwordDelegate
 
-private val bsky_add_content_titleDelegate = lazy { Res.string(key = "bsky_add_content_title") }
+private val bsky_add_content_titleDelegate = lazy { Res.string.bsky_add_content_title }
 
 val bsky_add_content_title: StringResource by bsky_add_content_titleDelegate
 
-private val bsky_add_content_user_nameDelegate = lazy { Res.string(key =
-        "bsky_add_content_user_name") }
+private val bsky_add_content_user_nameDelegate = lazy { Res.string.bsky_add_content_user_name }
 
 val bsky_add_content_user_name: StringResource by bsky_add_content_user_nameDelegate
 
-private val bsky_edit_content_titleDelegate = lazy { Res.string(key =
-        "bsky_edit_content_title") }
+private val bsky_edit_content_titleDelegate = lazy { String1CommonMainLambda46()() }
 
 val bsky_edit_content_title: StringResource by bsky_edit_content_titleDelegate
 
-private val bsky_edit_profile_titleDelegate = lazy { Res.string(key =
-        "bsky_edit_profile_title") }
+private val bsky_edit_profile_titleDelegate = lazy { String1CommonMainLambda47()() }
 
 val bsky_edit_profile_title: StringResource by bsky_edit_profile_titleDelegate
 
-private val bsky_feeds_detail_creator_prefixDelegate = lazy { Res.string(key =
-        "bsky_feeds_detail_creator_prefix") }
+private val bsky_feeds_detail_creator_prefixDelegate = lazy { String1CommonMainLambda48()() }
 
 val bsky_feeds_detail_creator_prefix: StringResource by
         bsky_feeds_detail_creator_prefixDelegate
 
-private val bsky_feeds_explorer_creator_labelDelegate = lazy { Res.string(key =
-        "bsky_feeds_explorer_creator_label") }
+private val bsky_feeds_explorer_creator_labelDelegate = lazy { String1CommonMainLambda49()() }
 
 val bsky_feeds_explorer_creator_label: StringResource by
         bsky_feeds_explorer_creator_labelDelegate
 
-private val bsky_feeds_explorer_liked_byDelegate = lazy { Res.string(key =
-        "bsky_feeds_explorer_liked_by") }
+private val bsky_feeds_explorer_liked_byDelegate = lazy { BskyFeedsExplorerLikedByResource() }
 
 val bsky_feeds_explorer_liked_by: StringResource by bsky_feeds_explorer_liked_byDelegate
 
@@ -327,8 +304,7 @@ private val bsky_feeds_explorer_moreDelegate = lazy { Res.string(key =
 
 val bsky_feeds_explorer_more: StringResource by bsky_feeds_explorer_moreDelegate
 
-private val bsky_feeds_following_nameDelegate = lazy { Res.string(key =
-        "bsky_feeds_following_name") }
+private val bsky_feeds_following_nameDelegate = lazy { BskyFeedsFollowingNameResource() }
 
 val bsky_feeds_following_name: StringResource by bsky_feeds_following_nameDelegate
 
@@ -337,25 +313,23 @@ private val bsky_feeds_item_subtitleDelegate = lazy { Res.string(key =
 
 val bsky_feeds_item_subtitle: StringResource by bsky_feeds_item_subtitleDelegate
 
-private val bsky_feeds_user_likesDelegate = lazy { Res.string(key = "bsky_feeds_user_likes") }
+private val bsky_feeds_user_likesDelegate = lazy { BskyFeedsUserLikesResource() }
 
 val bsky_feeds_user_likes: StringResource by bsky_feeds_user_likesDelegate
 
-private val bsky_feeds_user_mediasDelegate = lazy { Res.string(key = "bsky_feeds_user_medias") }
+private val bsky_feeds_user_mediasDelegate = lazy { _collectCommonMainBskyFeedsUserMediasResource() }
 
 val bsky_feeds_user_medias: StringResource by bsky_feeds_user_mediasDelegate
 
-private val bsky_feeds_user_postsDelegate = lazy { Res.string(key = "bsky_feeds_user_posts") }
+private val bsky_feeds_user_postsDelegate = lazy { _collectCommonMainBskyFeedsUserPostsResource() }
 
 val bsky_feeds_user_posts: StringResource by bsky_feeds_user_postsDelegate
 
-private val bsky_feeds_user_repliesDelegate = lazy { Res.string(key =
-        "bsky_feeds_user_replies") }
+private val bsky_feeds_user_repliesDelegate = lazy { _collectCommonMainBskyFeedsUserRepliesResource() }
 
 val bsky_feeds_user_replies: StringResource by bsky_feeds_user_repliesDelegate
 
-private val bsky_user_detail_action_block_userDelegate = lazy { Res.string(key =
-        "bsky_user_detail_action_block_user") }
+private val bsky_user_detail_action_block_userDelegate = lazy { _collectCommonMainBskyUserDetailActionBlockUserResource() }
 
 val bsky_user_detail_action_block_user: StringResource by
         bsky_user_detail_action_block_userDelegate
@@ -366,14 +340,12 @@ private val bsky_user_detail_action_block_user_dialog_messageDelegate = lazy { R
 val bsky_user_detail_action_block_user_dialog_message: StringResource by
         bsky_user_detail_action_block_user_dialog_messageDelegate
 
-private val bsky_user_detail_action_blocked_listDelegate = lazy { Res.string(key =
-        "bsky_user_detail_action_blocked_list") }
+private val bsky_user_detail_action_blocked_listDelegate = lazy { BskyUserDetailActionBlockedListResource()() as StringResource }
 
 val bsky_user_detail_action_blocked_list: StringResource by
         bsky_user_detail_action_blocked_listDelegate
 
-private val bsky_user_detail_action_mute_userDelegate = lazy { Res.string(key =
-        "bsky_user_detail_action_mute_user") }
+private val bsky_user_detail_action_mute_userDelegate = lazy { BskyUserDetailActionMuteUserResource()() as StringResource }
 
 val bsky_user_detail_action_mute_user: StringResource by
         bsky_user_detail_action_mute_userDelegate
@@ -384,14 +356,12 @@ private val bsky_user_detail_action_mute_user_dialog_messageDelegate = lazy { Re
 val bsky_user_detail_action_mute_user_dialog_message: StringResource by
         bsky_user_detail_action_mute_user_dialog_messageDelegate
 
-private val bsky_user_detail_action_muted_listDelegate = lazy { Res.string(key =
-        "bsky_user_detail_action_muted_list") }
+private val bsky_user_detail_action_muted_listDelegate = lazy { BskyUserDetailActionMutedListResource()() as StringResource }
 
 val bsky_user_detail_action_muted_list: StringResource by
         bsky_user_detail_action_muted_listDelegate
 
-private val bsky_user_detail_action_unblock_userDelegate = lazy { Res.string(key =
-        "bsky_user_detail_action_unblock_user") }
+private val bsky_user_detail_action_unblock_userDelegate = lazy { BskyUserDetailActionUnblockUserResource()() as StringResource }
 
 val bsky_user_detail_action_unblock_user: StringResource by
         bsky_user_detail_action_unblock_userDelegate
@@ -402,15 +372,15 @@ private val bsky_user_detail_action_unmute_userDelegate = lazy { Res.string(key 
 val bsky_user_detail_action_unmute_user: StringResource by
         bsky_user_detail_action_unmute_userDelegate
 
-private val cancelDelegate = lazy { Res.string(key = "cancel") }
+private val cancelDelegate = lazy { CancelStringResource()() }
 
 val cancel: StringResource by cancelDelegate
 
-private val content_add_successDelegate = lazy { Res.string(key = "content_add_success") }
+private val content_add_successDelegate = lazy { ContentAddSuccessStringResource()() }
 
 val content_add_success: StringResource by content_add_successDelegate
 
-private val content_exist_tipsDelegate = lazy { Res.string(key = "content_exist_tips") }
+private val content_exist_tipsDelegate = lazy { ContentExistTipsStringResource()() }
 
 val content_exist_tips: StringResource by content_exist_tipsDelegate
 
@@ -418,15 +388,15 @@ val content_exist_tips: StringResource by content_exist_tipsDelegate
  * The ago, ago_prefix and ago_suffix keys are three separate entries. Any wording that combines
  * them is built where they are read, and nothing in this file joins them.
  */
-private val date_time_agoDelegate = lazy { Res.string(key = "date_time_ago") }
+private val date_time_agoDelegate = lazy { DateTimeAgoStringResource()() }
 
 val date_time_ago: StringResource by date_time_agoDelegate
 
-private val date_time_ago_prefixDelegate = lazy { Res.string(key = "date_time_ago_prefix") }
+private val date_time_ago_prefixDelegate = lazy { DateTimeAgoPrefixResourceProvider() }
 
 val date_time_ago_prefix: StringResource by date_time_ago_prefixDelegate
 
-private val date_time_ago_suffixDelegate = lazy { Res.string(key = "date_time_ago_suffix") }
+private val date_time_ago_suffixDelegate = lazy { DateTimeAgoSuffixResourceProvider() }
 
 val date_time_ago_suffix: StringResource by date_time_ago_suffixDelegate
 
@@ -470,8 +440,7 @@ private val duration_minuteDelegate = lazy { Res.string(key = "duration_minute")
 
 val duration_minute: StringResource by duration_minuteDelegate
 
-private val duration_selector_titleDelegate = lazy { Res.string(key =
-        "duration_selector_title") }
+private val duration_selector_titleDelegate = lazy { DurationSelectorTitleResourceProvider() }
 
 val duration_selector_title: StringResource by duration_selector_titleDelegate
 
@@ -523,8 +492,7 @@ private val empty_content_hint_descDelegate = lazy { Res.string(key =
 
 val empty_content_hint_desc: StringResource by empty_content_hint_descDelegate
 
-private val empty_content_hint_titleDelegate = lazy { Res.string(key =
-        "empty_content_hint_title") }
+private val empty_content_hint_titleDelegate = lazy { EmptyContentHintTitleResource()() }
 
 val empty_content_hint_title: StringResource by empty_content_hint_titleDelegate
 

@@ -52,8 +52,6 @@ internal val Res.string.feeds: StringResource by lazy { init_feeds() }
 
 internal val Res.string.feeds_add_content: StringResource by lazy { init_feeds_add_content() }
 
-internal val Res.string.feeds_delete_confirm_content: StringResource by lazy { init_feeds_delete_confirm_content() }
-
 internal val Res.string.feeds_import_back_dialog_message: StringResource by lazy { init_feeds_import_back_dialog_message() }
 
 internal val Res.string.feeds_import_button: StringResource by lazy { init_feeds_import_button() }
@@ -142,8 +140,6 @@ internal val Res.string.main_request_notification_dialog_title: StringResource b
 
 internal val Res.string.mastodon_description: StringResource by lazy { init_mastodon_description() }
 
-internal val Res.string.mastodon_name: StringResource by lazy { init_mastodon_name() }
-
 internal val Res.string.mixed_content_description: StringResource by lazy { init_mixed_content_description() }
 
 internal val Res.string.mixed_content_name: StringResource by lazy { init_mixed_content_name() }
@@ -165,13 +161,7 @@ internal val Res.string.notifications_tab_mention: StringResource by lazy { init
 /**
  * Visibility is internal, so these keys are readable only inside this module.
  */
-internal val Res.string.ok: StringResource by lazy { init_ok() }
-
 internal val Res.string.permission_write_external_permission_denied: StringResource by lazy { init_permission_write_external_permission_denied() }
-
-internal val Res.string.post_screen_input_hint: StringResource by lazy { init_post_screen_input_hint() }
-
-internal val Res.string.post_screen_media_descriptor_placeholder: StringResource by lazy { init_post_screen_media_descriptor_placeholder() }
 
 internal val Res.string.post_status_content_is_empty: StringResource by lazy { init_post_status_content_is_empty() }
 
@@ -236,3 +226,193 @@ internal val Res.string.profile_about_website: StringResource by lazy { init_pro
  * call.
  */
 internal val Res.string.profile_account_not_login: StringResource by lazy { init_profile_account_not_login() }
+
+private fun init_error_alt_text_not_configured(): StringResource = Res.string(key = "error_alt_text_not_configured")
+
+private fun init_error_alt_text_server(): StringResource = Res.string(key = "error_alt_text_server")
+
+private fun init_explorer_search_bar_hint(): StringResource = Res.string(key = "explorer_search_bar_hint")
+
+private fun init_explorer_search_bar_hint_specialize_platform(): StringResource = String2_commonMainKtExternalSyntheticLambda33()() as StringResource
+
+private fun init_explorer_search_no_results(): StringResource = ExplorerSearchNoResultsLambda()()
+
+private fun init_explorer_search_tab_title_author(): StringResource = Res.string(key = "explorer_search_tab_title_author")
+
+private fun init_explorer_search_tab_title_hashtag(): StringResource = Res.string(key = "explorer_search_tab_title_hashtag")
+
+private fun init_explorer_search_tab_title_server(): StringResource = ExplorerSearchTabTitleServerResource()
+
+private fun init_explorer_search_tab_title_status(): StringResource = String2CommonMainKtExternalSyntheticLambda88()() as StringResource
+
+private fun init_explorer_tab_hashtag_title(): StringResource = ExplorerTabHashtagTitleResource()
+
+private fun init_explorer_tab_status_title(): StringResource = Res.string(key = "explorer_tab_status_title")
+
+private fun init_explorer_tab_title(): StringResource = ExplorerTabTitleProvider()()
+
+private fun init_explorer_tab_users_title(): StringResource = Res.string(key = "explorer_tab_users_title")
+
+private fun init_feeds(): StringResource = Res.string(key = "feeds")
+
+private fun init_feeds_add_content(): StringResource = Res.string(key = "feeds_add_content")
+
+private fun init_feeds_import_back_dialog_message(): StringResource = FeedsImportBackDialogMessageResource()()
+
+private fun init_feeds_import_button(): StringResource = Res.string(key = "feeds_import_button")
+
+private fun init_feeds_import_page_hint(): StringResource = FeedsImportPageHintProvider()()
+
+private fun init_feeds_import_page_title(): StringResource = Res.string(key = "feeds_import_page_title")
+
+private fun init_feeds_load_previous_page_failed_label(): StringResource = Res.string(key = "feeds_load_previous_page_failed_label")
+
+private fun init_feeds_load_previous_page_label(): StringResource = Res.string(key = "feeds_load_previous_page_label")
+
+private fun init_feeds_mixed_config_edit_delete_content_dialog_message(): StringResource = Res.string(key = "feeds_mixed_config_edit_delete_content_dialog_message")
+
+private fun init_feeds_mixed_config_edit_new_name_dialog_label(): StringResource = Res.string(key = "feeds_mixed_config_edit_new_name_dialog_label")
+
+private fun init_feeds_mixed_config_edit_new_name_dialog_title(): StringResource = Res.string(key = "feeds_mixed_config_edit_new_name_dialog_title")
+
+private fun init_feeds_mixed_config_not_found(): StringResource = Res.string(key = "feeds_mixed_config_not_found")
+
+private fun init_feeds_pre_add_login_dialog_content(): StringResource = Res.string(key = "feeds_pre_add_login_dialog_content")
+
+private fun init_feeds_select_account_for_post_status(): StringResource = Res.string(key = "feeds_select_account_for_post_status")
+
+private fun init_feeds_select_type_screen_content(): StringResource = Res.string(key = "feeds_select_type_screen_content")
+
+private fun init_feeds_select_type_screen_title(): StringResource = Res.string(key = "feeds_select_type_screen_title")
+
+private fun init_image(): StringResource = Res.string(key = "image")
+
+private fun init_image_save_failed(): StringResource = ImageSaveFailedProvider()()
+
+private fun init_image_save_success(): StringResource = Res.string(key = "image_save_success")
+
+private fun init_image_saving(): StringResource = String2_commonMainKtExternalSyntheticLambda26(0)() as StringResource
+
+private fun init_input_media_desc_input_hint(): StringResource = Res.string(key = "input_media_desc_input_hint")
+
+private fun init_input_media_desc_page_title(): StringResource = Res.string(key = "input_media_desc_page_title")
+
+private fun init_list_content_empty_placeholder(): StringResource = Res.string(key = "list_content_empty_placeholder")
+
+private fun init_load_more_error(): StringResource = String2_commonMainKtExternalSyntheticLambda30()() as StringResource
+
+private fun init_login(): StringResource = String2_commonMainKtExternalSyntheticLambda31()() as StringResource
+
+private fun init_login_dialog_input_hint(): StringResource = String2_commonMainKtExternalSyntheticLambda32(0)() as StringResource
+
+private fun init_login_dialog_input_label(): StringResource = LoginDialogInputLabelResource()()
+
+private fun init_login_dialog_input_tip(): StringResource = LoginDialogInputTipResource()()
+
+private fun init_login_dialog_input_title(): StringResource = LoginDialogInputTitleResource()()
+
+private fun init_login_dialog_target_title(): StringResource = LoginDialogTargetTitleResource()()
+
+private fun init_login_dialog_title(): StringResource = LoginDialogTitleResource()()
+
+private fun init_logout(): StringResource = LogoutStringResource()()
+
+private fun init_main_drawer_donate(): StringResource = MainDrawerDonateStringResource()()
+
+private fun init_main_drawer_mixed_item_subtitle_1(): StringResource = MainDrawerMixedItemSubtitle1StringResource()()
+
+private fun init_main_drawer_mixed_item_subtitle_2(): StringResource = MainDrawerMixedItemSubtitle2StringResource()()
+
+private fun init_main_drawer_settings(): StringResource = MainDrawerSettingsStringResource()()
+
+private fun init_main_drawer_title(): StringResource = Res.string(key = "main_drawer_title")
+
+private fun init_main_request_notification_dialog_allow_button(): StringResource = MainRequestNotificationDialogAllowButtonLambda()()
+
+private fun init_main_request_notification_dialog_content(): StringResource = MainRequestNotificationDialogContentLambda()()
+
+private fun init_main_request_notification_dialog_reject_button(): StringResource = Res.string(key = "main_request_notification_dialog_reject_button")
+
+private fun init_main_request_notification_dialog_title(): StringResource = Res.string(key = "main_request_notification_dialog_title")
+
+private fun init_mastodon_description(): StringResource = Res.string(key = "mastodon_description")
+
+private fun init_mixed_content_description(): StringResource = Res.string(key = "mixed_content_description")
+
+private fun init_mixed_content_name(): StringResource = Res.string(key = "mixed_content_name")
+
+private fun init_mixed_content_subtitle_1(): StringResource = Res.string(key = "mixed_content_subtitle_1")
+
+private fun init_mixed_content_subtitle_2(): StringResource = Res.string(key = "mixed_content_subtitle_2")
+
+private fun init_network_error(): StringResource = Res.string(key = "network_error")
+
+private fun init_notification_tab_title(): StringResource = Res.string(key = "notification_tab_title")
+
+private fun init_notifications_account_empty_tip(): StringResource = Res.string(key = "notifications_account_empty_tip")
+
+private fun init_notifications_tab_all(): StringResource = Res.string(key = "notifications_tab_all")
+
+private fun init_notifications_tab_mention(): StringResource = Res.string(key = "notifications_tab_mention")
+
+private fun init_permission_write_external_permission_denied(): StringResource = Res.string(key = "permission_write_external_permission_denied")
+
+private fun init_post_status_content_is_empty(): StringResource = PostStatusContentIsEmptyResource()()
+
+private fun init_post_status_content_warning(): StringResource = Res.string(key = "post_status_content_warning")
+
+private fun init_post_status_exit_dialog_content(): StringResource = Res.string(key = "post_status_exit_dialog_content")
+
+private fun init_post_status_failed(): StringResource = Res.string(key = "post_status_failed")
+
+private fun init_post_status_media_is_not_upload(): StringResource = Res.string(key = "post_status_media_is_not_upload")
+
+private fun init_post_status_page_title(): StringResource = PostStatusPageTitleResource()()
+
+private fun init_post_status_part_failed(): StringResource = PostStatusPartFailedResource()()
+
+private fun init_post_status_poll_duration(): StringResource = PostStatusPollDurationResource()
+
+private fun init_post_status_poll_function_title(): StringResource = PostStatusPollFunctionTitleResource()
+
+private fun init_post_status_poll_is_empty(): StringResource = PostStatusPollIsEmptyResource()
+
+private fun init_post_status_poll_item_hint(): StringResource = Res.string(key = "post_status_poll_item_hint")
+
+private fun init_post_status_poll_multiple(): StringResource = String2CommonMainLambda79()()
+
+private fun init_post_status_poll_single(): StringResource = String2CommonMainLambda80()()
+
+private fun init_post_status_poll_style_select_dialog_title(): StringResource = Res.string(key = "post_status_poll_style_select_dialog_title")
+
+private fun init_post_status_scope_follower_only(): StringResource = String2CommonMainLambda82()()
+
+private fun init_post_status_scope_mentioned_only(): StringResource = String2CommonMainLambda83()()
+
+private fun init_post_status_scope_public(): StringResource = String2CommonMainKtExternalSyntheticLambda84()() as StringResource
+
+private fun init_post_status_scope_unlisted(): StringResource = Res.string(key = "post_status_scope_unlisted")
+
+private fun init_post_status_success(): StringResource = String2CommonMainKtExternalSyntheticLambda86()() as StringResource
+
+private fun init_pre_add_feeds_hint(): StringResource = String2CommonMainKtExternalSyntheticLambda87()() as StringResource
+
+private fun init_pre_add_feeds_input_label_1(): StringResource = PreAddFeedsInputLabel1Provider()()
+
+private fun init_pre_add_feeds_input_label_2(): StringResource = Res.string(key = "pre_add_feeds_input_label_2")
+
+private fun init_pre_add_feeds_no_result(): StringResource = PreAddFeedsNoResultProvider()()
+
+private fun init_profile_about_contract_us(): StringResource = Res.string(key = "profile_about_contract_us")
+
+private fun init_profile_about_developer(): StringResource = Res.string(key = "profile_about_developer")
+
+private fun init_profile_about_privacy_policy(): StringResource = Res.string(key = "profile_about_privacy_policy")
+
+private fun init_profile_about_telegram(): StringResource = ProfileAboutTelegramResource()
+
+private fun init_profile_about_version(): StringResource = ProfileAboutVersionResource()
+
+private fun init_profile_about_website(): StringResource = Res.string(key = "profile_about_website")
+
+private fun init_profile_account_not_login(): StringResource = Res.string(key = "profile_account_not_login")

@@ -232,3 +232,203 @@ public val status_ui_translating: StringResource by lazy { init_status_ui_transl
 public val status_ui_unbookmark: StringResource by lazy { init_status_ui_unbookmark() }
 
 public val status_ui_unfollow: StringResource by lazy { init_status_ui_unfollow() }
+
+private fun init_shared_notification_reply_desc(): StringResource = sharedNotificationReplyDescResource()
+
+private fun init_shared_notification_severed_desc(): StringResource = sharedNotificationSeveredDescResource()
+
+private fun init_shared_notification_unknown_desc(): StringResource = SharedNotificationUnknownDescResource()()
+
+private fun init_shared_notification_update_desc(): StringResource = SharedNotificationUpdateDescResource()()
+
+private fun init_shared_publish_blog_text_hint(): StringResource = Res.string(key = "shared_publish_blog_text_hint")
+
+private fun init_shared_publish_blog_title(): StringResource = String4CommonMainLambda55(0)() as StringResource
+
+private fun init_shared_publish_interaction_dialog_follower(): StringResource = String4_commonMainKt_ExternalSyntheticLambda66()() as StringResource
+
+private fun init_shared_publish_interaction_dialog_following(): StringResource = String4CommonMainKtExternalSyntheticLambda77()()
+
+private fun init_shared_publish_interaction_dialog_in_list(): StringResource = SharedPublishInteractionDialogInListResource()
+
+private fun init_shared_publish_interaction_dialog_mentioned(): StringResource = String4_commonMainKtExternalSyntheticLambda99()() as StringResource
+
+private fun init_shared_publish_interaction_dialog_quote_allow(): StringResource = sharedPublishInteractionDialogQuoteAllowResource()
+
+private fun init_shared_publish_interaction_dialog_quote_title(): StringResource = SharedPublishInteractionDialogQuoteTitleResource()()
+
+private fun init_shared_publish_interaction_dialog_reply_all(): StringResource = SharedPublishInteractionDialogReplyAll()()
+
+private fun init_shared_publish_interaction_dialog_reply_combine_title(): StringResource = sharedPublishReplyCombineTitleString()
+
+private fun init_shared_publish_interaction_dialog_reply_nobody(): StringResource = `String4_commonMainKt$$ExternalSyntheticLambda5`(0)() as StringResource
+
+private fun init_shared_publish_interaction_dialog_reply_subtitle(): StringResource = Res.string(key = "shared_publish_interaction_dialog_reply_subtitle")
+
+private fun init_shared_publish_interaction_dialog_reply_title(): StringResource = Res.string(key = "shared_publish_interaction_dialog_reply_title")
+
+private fun init_shared_publish_interaction_dialog_subtitle(): StringResource = String4CommonMainKtExternalSyntheticLambda8()()
+
+private fun init_shared_publish_interaction_dialog_title(): StringResource = Res.string(key = "shared_publish_interaction_dialog_title")
+
+private fun init_shared_publish_interaction_limited(): StringResource = sharedPublishInteractionLimitedResource()
+
+private fun init_shared_publish_interaction_no_limit(): StringResource = sharedPublishInteractionNoLimitResource()
+
+private fun init_shared_publish_media_alt_dialog_input_hint(): StringResource = SharedPublishMediaAltDialogInputHintResource()
+
+private fun init_shared_publish_media_alt_dialog_input_tip(): StringResource = SharedPublishMediaAltDialogInputTipResource()
+
+private fun init_shared_publish_media_alt_dialog_title(): StringResource = SharedPublishMediaAltDialogTitleResource()
+
+private fun init_shared_publish_reply_input_hint(): StringResource = SharedPublishReplyInputHintResource()
+
+private fun init_shared_publish_select_account_title(): StringResource = Res.string(key = "shared_publish_select_account_title")
+
+private fun init_shared_select_language_title(): StringResource = SharedSelectLanguageTitleResource()
+
+private fun init_shared_status_context_screen_title(): StringResource = SharedStatusContextScreenTitleResource()()
+
+private fun init_shared_user_list_action_block(): StringResource = Res.string(key = "shared_user_list_action_block")
+
+private fun init_shared_user_list_action_block_dialog_message(): StringResource = SharedUserListActionBlockDialogMessageResource()()
+
+private fun init_shared_user_list_action_blocked(): StringResource = SharedUserListActionBlockedResource()()
+
+private fun init_shared_user_list_action_mute(): StringResource = SharedUserListActionMuteResource()()
+
+private fun init_shared_user_list_action_mute_dialog_message(): StringResource = SharedUserListActionMuteDialogMessageResource()()
+
+private fun init_shared_user_list_action_muted(): StringResource = SharedUserListActionMutedResource()()
+
+private fun init_shared_user_list_title_blocks(): StringResource = SharedUserListTitleBlocksResource()()
+
+private fun init_shared_user_list_title_followers(): StringResource = SharedUserListTitleFollowersResource()()
+
+private fun init_shared_user_list_title_following(): StringResource = SharedUserListTitleFollowing()()
+
+private fun init_shared_user_list_title_likes(): StringResource = SharedUserListTitleLikes()()
+
+private fun init_shared_user_list_title_mutes(): StringResource = SharedUserListTitleMutes()()
+
+private fun init_shared_user_list_title_reblog(): StringResource = SharedUserListTitleReblog()()
+
+private fun init_skip(): StringResource = SkipResource()()
+
+private fun init_status_provider_type_activity_pub(): StringResource = StatusProviderTypeActivityPubResource()()
+
+private fun init_status_ui_action_unforward(): StringResource = StatusUiActionUnforwardResource()()
+
+private fun init_status_ui_bookmark(): StringResource = StatusUiBookmarkResource()()
+
+private fun init_status_ui_bookmarks(): StringResource = statusUiBookmarksString()
+
+private fun init_status_ui_bottom_label_edited_at(): StringResource = statusUiBottomLabelEditedAtString()
+
+private fun init_status_ui_comment(): StringResource = statusUiCommentString()
+
+private fun init_status_ui_delete(): StringResource = statusUiDeleteString()
+
+private fun init_status_ui_delete_status_confirm(): StringResource = StatusUiDeleteStatusConfirmResource()()
+
+private fun init_status_ui_edit(): StringResource = Res.string(key = "status_ui_edit")
+
+private fun init_status_ui_edit_content_config_hidden_list_title(): StringResource = ContentConfigHiddenListTitleResource()()
+
+private fun init_status_ui_edit_content_config_showing_list_description(): StringResource = Res.string(key = "status_ui_edit_content_config_showing_list_description")
+
+private fun init_status_ui_edit_content_config_showing_list_title(): StringResource = Res.string(key = "status_ui_edit_content_config_showing_list_title")
+
+private fun init_status_ui_edit_content_delete_dialog_content(): StringResource = Res.string(key = "status_ui_edit_content_delete_dialog_content")
+
+private fun init_status_ui_edit_content_name_hint(): StringResource = `String4_commonMainKt$$ExternalSyntheticLambda49`()() as StringResource
+
+private fun init_status_ui_edit_content_name_label(): StringResource = statusUiEditContentNameLabel()
+
+private fun init_status_ui_edit_content_name_title(): StringResource = statusUiEditContentNameTitle()
+
+private fun init_status_ui_edit_profile(): StringResource = statusUiEditProfile()
+
+private fun init_status_ui_embed_quote_unavailable(): StringResource = statusUiEmbedQuoteUnavailable()
+
+private fun init_status_ui_follow(): StringResource = statusUiFollow()
+
+private fun init_status_ui_image_content_hide_hidden_label(): StringResource = String4CommonMainLambda56(0)() as StringResource
+
+private fun init_status_ui_image_content_show_hidden_label(): StringResource = String4CommonMainLambda57(0)() as StringResource
+
+private fun init_status_ui_image_sensitive_label(): StringResource = String4CommonMainLambda58(0)() as StringResource
+
+private fun init_status_ui_info_label_edited(): StringResource = String4CommonMainKtExternalSyntheticLambda59(0)() as StringResource
+
+private fun init_status_ui_interaction_copy_url(): StringResource = String4CommonMainKtExternalSyntheticLambda60(0)() as StringResource
+
+private fun init_status_ui_interaction_label_boosted_count(): StringResource = String4CommonMainKtExternalSyntheticLambda61(0)() as StringResource
+
+private fun init_status_ui_interaction_label_favourited_count(): StringResource = String4CommonMainKtExternalSyntheticLambda62()() as StringResource
+
+private fun init_status_ui_interaction_open_blog_by_other_account(): StringResource = Res.string(key = "status_ui_interaction_open_blog_by_other_account")
+
+private fun init_status_ui_interaction_open_in_browser(): StringResource = String4_commonMainKt_ExternalSyntheticLambda64()() as StringResource
+
+private fun init_status_ui_interaction_open_original_instance(): StringResource = String4_commonMainKt_ExternalSyntheticLambda65()() as StringResource
+
+private fun init_status_ui_interaction_translate(): StringResource = String4_commonMainKt_ExternalSyntheticLambda67()() as StringResource
+
+private fun init_status_ui_label_pinned(): StringResource = Res.string(key = "status_ui_label_pinned")
+
+private fun init_status_ui_like(): StringResource = Res.string(key = "status_ui_like")
+
+private fun init_status_ui_likes(): StringResource = Res.string(key = "status_ui_likes")
+
+private fun init_status_ui_logout(): StringResource = Res.string(key = "status_ui_logout")
+
+private fun init_status_ui_logout_dialog_content(): StringResource = Res.string(key = "status_ui_logout_dialog_content")
+
+private fun init_status_ui_new_status(): StringResource = StatusUiNewStatusFactory()() as StringResource
+
+private fun init_status_ui_pin(): StringResource = Res.string(key = "status_ui_pin")
+
+private fun init_status_ui_poll_vote(): StringResource = StatusUiPollVoteFactory()() as StringResource
+
+private fun init_status_ui_poll_vote_finished_tip(): StringResource = StatusUiPollVoteFinishedTipFactory()() as StringResource
+
+private fun init_status_ui_poll_votes_finished_tip(): StringResource = String4CommonMainKtExternalSyntheticLambda78()()
+
+private fun init_status_ui_quote(): StringResource = String4CommonMainKtExternalSyntheticLambda79()()
+
+private fun init_status_ui_quote_approval_follower(): StringResource = String4CommonMainKtExternalSyntheticLambda80()()
+
+private fun init_status_ui_quote_approval_nobody(): StringResource = StatusQuoteApprovalNobodyResource()()
+
+private fun init_status_ui_quote_approval_public(): StringResource = StatusQuoteApprovalPublicResource()()
+
+private fun init_status_ui_relationship_btn_dialog_content_cancel_blocking(): StringResource = RelationshipCancelBlockingResource()()
+
+private fun init_status_ui_relationship_btn_dialog_content_cancel_follow(): StringResource = RelationshipCancelFollowResource()()
+
+private fun init_status_ui_relationship_btn_dialog_content_cancel_follow_request(): StringResource = RelationshipCancelFollowRequestResource()()
+
+private fun init_status_ui_reply(): StringResource = StatusUiReplyResource()
+
+private fun init_status_ui_repost(): StringResource = Res.string(key = "status_ui_repost")
+
+private fun init_status_ui_reposted(): StringResource = StatusUiRepostedResource()
+
+private fun init_status_ui_search_account_status_hint(): StringResource = StatusUiSearchAccountStatusHintResource()
+
+private fun init_status_ui_sensitive_by_filter(): StringResource = StatusUiSensitiveByFilterResource()
+
+private fun init_status_ui_share(): StringResource = String4_commonMainKtExternalSyntheticLambda92()() as StringResource
+
+private fun init_status_ui_switch_account_dialog_title(): StringResource = Res.string(key = "status_ui_switch_account_dialog_title")
+
+private fun init_status_ui_top_label_continued_thread(): StringResource = String4_commonMainKtExternalSyntheticLambda94()() as StringResource
+
+private fun init_status_ui_translate_show_original(): StringResource = String4_commonMainKtExternalSyntheticLambda95()() as StringResource
+
+private fun init_status_ui_translating(): StringResource = String4_commonMainKtExternalSyntheticLambda96()() as StringResource
+
+private fun init_status_ui_unbookmark(): StringResource = Res.string(key = "status_ui_unbookmark")
+
+private fun init_status_ui_unfollow(): StringResource = Res.string(key = "status_ui_unfollow")

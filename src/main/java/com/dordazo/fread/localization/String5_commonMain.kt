@@ -9,27 +9,19 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * This is built on first access through the by-lazy delegate. Kotlin's default lazy mode is
  * synchronized, so concurrent first reads still construct a single instance. The only item has an
- * empty qualifier set, so every locale reads the same 46 bytes from the default file, from offset
- * 7134 through 7179.
+ * empty qualifier set, so every locale reads the same 27 bytes from the default file, from offset
+ * 7007 through 7033.
  */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_unpin: StringResource by lazy { 
       StringResource(
     id = "string:status_ui_unpin", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7134, size = 46)),
+    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7007, size = 27)),
     key = "status_ui_unpin",
   )
     }
 
-/**
- * This has a single default item, so no locale-specific text exists for this key, and all
- * languages show the default bytes 7254 to 7299.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_update_dialog_release_note: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_update_dialog_release_note", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7254, size = 46)),
-    key = "status_ui_update_dialog_release_note",
-  )
+      StatusUiUpdateDialogReleaseNoteProvider()()
     }
 
 /**
@@ -104,61 +96,24 @@ import org.jetbrains.compose.resources.StringResource
   )
     }
 
-/**
- * This is default-only. Locales that have their own title and follower strings still fall back
- * here for this key, so a screen can mix a translated heading with default-language text.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_follows_you: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_follows_you", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7150, size = 48)),
-    key = "status_ui_user_detail_follows_you",
-  )
+      StatusUiUserDetailFollowsYou()()
     }
 
-/**
- * This is default-only, reading 39 bytes from offset 7086.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_posts: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_posts", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7086, size = 39)),
-    key = "status_ui_user_detail_posts",
-  )
+      StatusUiUserDetailPosts()()
     }
 
-/**
- * This is default-only. The id is always "string:" followed by the key, and the two must stay in
- * step because both name the same entry.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_blocking: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_relationship_blocking", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7154, size = 57)),
-    key = "status_ui_user_detail_relationship_blocking",
-  )
+      StatusUiUserDetailRelationshipBlocking()()
     }
 
-/**
- * This is default-only, reading 59 bytes from 7298 through 7356.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_follow_back: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_relationship_follow_back", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7298, size = 59)),
-    key = "status_ui_user_detail_relationship_follow_back",
-  )
+      StatusUiUserDetailRelationshipFollowBack()()
     }
 
-/**
- * This is default-only, reading 56 bytes from offset 7186.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_following: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_relationship_following", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7186, size = 56)),
-    key = "status_ui_user_detail_relationship_following",
-  )
+      StatusUiUserDetailRelationshipFollowing()()
     }
 
 /**
@@ -191,75 +146,52 @@ import org.jetbrains.compose.resources.StringResource
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_not_follow: StringResource by lazy { 
       StringResource(
     id = "string:status_ui_user_detail_relationship_not_follow", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7268, size = 59)),
+    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7644, size = 61)),
     key = "status_ui_user_detail_relationship_not_follow",
   )
     }
 
-/**
- * This is default-only, reading 57 bytes from offset 7098.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_requested: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_user_detail_relationship_requested", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7098, size = 57)),
-    key = "status_ui_user_detail_relationship_requested",
-  )
+      String5CommonMainLambda3()()
     }
 
 /**
- * This is default-only, reading 41 bytes from 7468 through 7508.
+ * This is default-only, reading 88 bytes from 7771 through 7858.
  */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_request_by_tip: StringResource by lazy { 
       StringResource(
     id = "string:status_ui_user_detail_request_by_tip", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7468, size = 41)),
+    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7771, size = 88)),
     key = "status_ui_user_detail_request_by_tip",
   )
     }
 
 /**
- * This is default-only, reading 44 bytes from offset 7102.
+ * This is default-only, reading 44 bytes from offset 7924.
  */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_visibility: StringResource by lazy { 
       StringResource(
     id = "string:status_ui_visibility", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7102, size = 44)),
+    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7924, size = 44)),
     key = "status_ui_visibility",
   )
     }
 
-/**
- * This is default-only, reading 56 bytes from offset 7168.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_visibility_mentioned_only: StringResource by lazy { 
-      StringResource(
-    id = "string:status_ui_visibility_mentioned_only", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7168, size = 56)),
-    key = "status_ui_visibility_mentioned_only",
-  )
+      StatusUiVisibilityMentionedOnlyProvider()()
     }
 
-/**
- * This is default-only, reading 30 bytes from offset 7150. The key carries no status_ui prefix,
- * but the entry still lives in the status_ui resource file given by the path.
- */
 @OptIn(InternalResourceApi::class) internal val Res.string.unknown_error: StringResource by lazy { 
-      StringResource(
-    id = "string:unknown_error", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7150, size = 30)),
-    key = "unknown_error",
-  )
+      UnknownErrorProvider()()
     }
 
 /**
- * This is default-only, reading 37 bytes from offset 7048. Like unknown_error, this key has no
- * status_ui prefix but still reads from the status_ui file.
+ * This is default-only, reading 21 bytes from offset 19371 of the default strings file.
  */
 @OptIn(InternalResourceApi::class) internal val Res.string.video: StringResource by lazy { 
       StringResource(
     id = "string:video", 
-    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", offset = 7048, size = 37)),
+    items = setOf(ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr", offset = 19371, size = 21)),
     key = "video",
   )
     }

@@ -3,12 +3,12 @@ package com.dordazo.fread.feeds.pages.manager.add.pre
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.dordazo.fread.feeds.Res
-import com.dordazo.fread.feeds.pre_add_feeds_hint
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.pre_add_feeds_hint
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Shows the hint above the add-feeds flow, resolved from the shared feeds resources for the
+ * Shows the hint above the add-feeds flow, resolved from the shared localization resources for the
  * current locale.
  */
 @Composable

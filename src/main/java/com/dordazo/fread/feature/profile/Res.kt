@@ -1,0 +1,15 @@
+package com.dordazo.fread.feature.profile
+
+import com.dordazo.fread.localization.`String4_commonMainKt$$ExternalSyntheticLambda5`
+import org.jetbrains.compose.resources.DrawableResource
+
+/**
+ * The profile module's resources, as the Compose resource generator lays them out.
+ */
+public object Res {
+    public object drawable
+}
+
+public val Res.drawable.ic_ratting: DrawableResource by lazy {
+    `String4_commonMainKt$$ExternalSyntheticLambda5`(1)() as DrawableResource
+}
