@@ -9,16 +9,18 @@ import org.jetbrains.compose.resources.StringResource
  */
 public object Res {
     public object string {
+        /** Where each key's record sits in this module's default strings files, one `type|key|text` line each. */
         private val records: Map<String, ResourceItem> by lazy {
-            listOf("strings", "strings_mastodon", "strings_status_ui").flatMap { name ->
-                val path = "composeResources/com.dordazo.fread.localization/values/$name.commonMain.cvr"
-                val bytes = Res::class.java.classLoader.getResourceAsStream(path)!!.use { it.readBytes() }
-                var offset = 0
-                bytes.decodeToString().split('\n').map { line ->
-                    (line.split('|').getOrNull(1) to ResourceItem(setOf(), path, offset.toLong(), line.length.toLong()))
-                        .also { offset += line.length + 1 }
+            buildMap {
+                for (name in listOf("strings", "strings_mastodon", "strings_status_ui")) {
+                    val path = "composeResources/com.dordazo.fread.localization/values/$name.commonMain.cvr"
+                    var offset = 0L
+                    for (line in Res::class.java.classLoader.getResource(path)!!.readText().lines()) {
+                        line.split('|').getOrNull(1)?.let { put(it, ResourceItem(setOf(), path, offset, line.length.toLong())) }
+                        offset += line.length + 1
+                    }
                 }
-            }.filter { it.first != null }.associate { it.first!! to it.second }
+            }
         }
 
         /** The default-locale record of [key] in this module's strings files. */
