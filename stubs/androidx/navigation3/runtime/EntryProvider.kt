@@ -9,12 +9,11 @@ class EntryProviderScope<T : Any> {
   @PublishedApi
   internal val entries = mutableMapOf<KClass<out T>, Pair<Map<String, Any>, @Composable (T) -> Unit>>()
 
-  @Suppress("UNCHECKED_CAST")
   inline fun <reified K : T> entry(
     metadata: Map<String, Any> = emptyMap(),
     noinline content: @Composable (K) -> Unit,
   ) {
-    entries[K::class] = metadata to (content as @Composable (T) -> Unit)
+    entries[K::class] = metadata to { key -> content(key as K) }
   }
 }
 

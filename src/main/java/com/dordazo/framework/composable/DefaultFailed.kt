@@ -26,6 +26,6 @@ fun DefaultFailed(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(error?.message ?: stringResource(Res.string.unknown_error))
-        TextButton(onClick = onRetry) { Text(stringResource(LocalizedString.retry)) }
+        TextButton(onClick = onRetry) { Text(stringResource(LocalizedString.getRetry())) }
     }
 }

@@ -35,7 +35,7 @@ fun FreadDialog(
             TextButton(onClick = onConfirmButtonClick) { Text(stringResource(Res.string.ok)) }
         },
         dismissButton = {
-            TextButton(onClick = onDismissButtonClick) { Text(stringResource(Res.string.cancel)) }
+            TextButton(onClick = onDismissButtonClick) { Text(stringResource(cancel)) }
         },
     )
 }

@@ -17,6 +17,7 @@ import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.main_drawer_title
 import java.io.File
+import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.factoryOf
@@ -33,6 +34,8 @@ val hostingModule = module {
 }
 
 fun main() {
+    // Only the default-locale strings ship, so the app runs in it whatever the machine's locale.
+    Locale.setDefault(Locale.ROOT)
     startKoin { modules(hostingModule) }
     application {
         val backStack = remember { NavBackStack(MainPageNavKey) }

@@ -21,11 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dordazo.fread.localization.LocalizedString
-import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.add
 import com.dordazo.fread.localization.add_feeds_page_feeds_name_label
 import com.dordazo.fread.localization.add_instance_input_service_hint
-import com.dordazo.fread.localization.rss_source_detail_screen_url
+import com.dordazo.fread.localization.init_rssSourceDetailScreenUrl
 import com.dordazo.framework.composable.ConsumeFlow
 import com.dordazo.framework.composable.ConsumeSnackbarFlow
 import com.dordazo.framework.composable.LoadingDialog
@@ -73,10 +72,10 @@ fun AddSignalArchiveContentScreen(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !uiState.saving,
                 label = {
-                    Text(stringResource(Res.string.rss_source_detail_screen_url))
+                    Text(stringResource(init_rssSourceDetailScreenUrl()))
                 },
                 supportingText = {
-                    Text(stringResource(Res.string.add_instance_input_service_hint))
+                    Text(stringResource(add_instance_input_service_hint))
                 },
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Uri,
@@ -89,7 +88,7 @@ fun AddSignalArchiveContentScreen(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !uiState.saving,
                 label = {
-                    Text(stringResource(Res.string.add_feeds_page_feeds_name_label))
+                    Text(stringResource(add_feeds_page_feeds_name_label))
                 },
                 singleLine = true,
             )
@@ -99,7 +98,7 @@ fun AddSignalArchiveContentScreen(
                 onClick = model::onAddClick,
                 enabled = !uiState.saving && !uiState.url.isBlank() && !uiState.name.isBlank(),
             ) {
-                Text(stringResource(Res.string.add))
+                Text(stringResource(add))
             }
         }
     }

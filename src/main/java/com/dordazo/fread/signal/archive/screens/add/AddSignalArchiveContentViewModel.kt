@@ -3,7 +3,6 @@ package com.dordazo.fread.signal.archive.screens.add
 import androidx.lifecycle.ViewModel
 import com.dordazo.framework.ktx.launchInViewModel
 import com.dordazo.fread.localization.LocalizedString
-import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.add_instance_input_service_error
 import com.dordazo.fread.localization.content_exist_tips
 import com.dordazo.fread.signal.archive.SignalArchiveContentManager
@@ -46,8 +45,8 @@ class AddSignalArchiveContentViewModel(
         if (state.saving) return
         val baseUrl = signalArchiveBaseUrl(state.url)
         when {
-            baseUrl == null -> snackbarMessages.trySend(Res.string.add_instance_input_service_error)
-            contentManager.isAdded(baseUrl) -> snackbarMessages.trySend(Res.string.content_exist_tips)
+            baseUrl == null -> snackbarMessages.trySend(add_instance_input_service_error)
+            contentManager.isAdded(baseUrl) -> snackbarMessages.trySend(content_exist_tips)
             else -> {
                 _uiState.update { it.copy(saving = true) }
                 launchInViewModel {
@@ -56,7 +55,7 @@ class AddSignalArchiveContentViewModel(
                             contentManager.addContent(SignalArchiveContent(name = state.name.trim(), baseUrl = baseUrl))
                             successEvents.send(Unit)
                         }
-                        .onFailure { snackbarMessages.send(LocalizedString.signalArchiveLoadFailed) }
+                        .onFailure { snackbarMessages.send(LocalizedString.getSignalArchiveLoadFailed()) }
                     _uiState.update { it.copy(saving = false) }
                 }
             }
