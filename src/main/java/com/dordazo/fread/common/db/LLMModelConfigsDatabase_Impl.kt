@@ -82,10 +82,6 @@ internal class LLMModelConfigsDatabase_Impl : LLMModelConfigsDatabase() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "llm_providers")
   }
 
-  public override fun clearAllTables() {
-    super.performClear(false, "llm_providers")
-  }
-
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(LLMModelConfigsDao::class, LLMModelConfigsDao_Impl.getRequiredConverters())

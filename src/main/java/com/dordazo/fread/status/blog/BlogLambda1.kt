@@ -1,7 +1,7 @@
 package com.dordazo.fread.status.blog
 
 import com.dordazo.fread.status.model.Emoji
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
@@ -19,7 +19,7 @@ class BlogLambda1(val classId: Int) : Function0<Any> {
         // Blog.Companion is read but unused; the result comes only from Emoji.serializer().
         val companion = Blog.Companion
         val emojiSerializer = Emoji.serializer()
-        ArrayListSerializer(emojiSerializer)
+        ListSerializer(emojiSerializer)
       }
       // A fresh array of 512 nulls; callers fill it themselves.
       1 -> arrayOfNulls<String>(512)

@@ -1,7 +1,7 @@
 package com.dordazo.fread.status.blog
 
 import com.dordazo.fread.status.model.Mention
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
@@ -19,7 +19,7 @@ class BlogLambda2(val classId: Int) : Function0<Any> {
         // Blog.Companion is read but unused; only Mention.serializer() feeds the list serializer.
         val companion = Blog.Companion
         val mentionSerializer = Mention.serializer()
-        ArrayListSerializer(mentionSerializer)
+        ListSerializer(mentionSerializer)
       }
       // A fresh 2048-char buffer, zero-filled, on every call.
       1 -> CharArray(size=2048)

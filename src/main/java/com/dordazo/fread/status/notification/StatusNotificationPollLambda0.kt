@@ -1,6 +1,7 @@
 package com.dordazo.fread.status.notification
 
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
+import com.dordazo.fread.status.model.FormattingTime
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -12,9 +13,7 @@ class StatusNotificationPollLambda0(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Poll.createFormattingTime(
-            target as StatusNotification.Poll,
-        )
+        0 -> FormattingTime((target as StatusNotification.Poll).createAt)
         else -> parametersOf((target as AddActivityPubContentScreenKey).platform)
     }
 }

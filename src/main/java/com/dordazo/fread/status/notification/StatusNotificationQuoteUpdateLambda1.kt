@@ -1,5 +1,6 @@
 package com.dordazo.fread.status.notification
 
+import com.dordazo.fread.status.model.FormattingTime
 import com.dordazo.fread.status.model.ReplySetting
 
 /**
@@ -10,9 +11,7 @@ class StatusNotificationQuoteUpdateLambda1(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.QuoteUpdate.createDisplayTime(
-            target as StatusNotification.QuoteUpdate,
-        )
+        0 -> FormattingTime((target as StatusNotification.QuoteUpdate).createAt)
 
         else -> (target as (ReplySetting.CombineOption) -> Unit).invoke(
             ReplySetting.CombineOption.Mentioned,

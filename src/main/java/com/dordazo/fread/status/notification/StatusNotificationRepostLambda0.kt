@@ -4,6 +4,7 @@
 package com.dordazo.fread.status.notification
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import com.dordazo.fread.status.model.FormattingTime
 
 /**
  * classId 0 formats the repost time; other values select all text in the field and return its Unit
@@ -14,9 +15,7 @@ class StatusNotificationRepostLambda0(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Repost.createFormattingTime(
-            target as StatusNotification.Repost,
-        )
+        0 -> FormattingTime((target as StatusNotification.Repost).createAt)
         else -> run { (target as TextFieldSelectionManager).selectAll() }
     }
 }

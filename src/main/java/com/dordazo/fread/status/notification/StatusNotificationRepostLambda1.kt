@@ -4,6 +4,7 @@
 package com.dordazo.fread.status.notification
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import com.dordazo.fread.status.model.FormattingTime
 
 /**
  * classId 0 gives the repost display time; other values trigger autofill on the selection manager.
@@ -13,9 +14,7 @@ class StatusNotificationRepostLambda1(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Repost.createDisplayTime(
-            target as StatusNotification.Repost,
-        )
+        0 -> FormattingTime((target as StatusNotification.Repost).createAt)
         else -> run { (target as TextFieldSelectionManager).autofill() }
     }
 }

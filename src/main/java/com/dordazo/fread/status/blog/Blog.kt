@@ -1,0 +1,25 @@
+package com.dordazo.fread.status.blog
+
+import com.dordazo.fread.status.model.BlogFiltered
+import com.dordazo.fread.status.model.Emoji
+import com.dordazo.fread.status.model.Facet
+import com.dordazo.fread.status.model.HashtagInStatus
+import com.dordazo.fread.status.model.Mention
+import com.dordazo.fread.status.model.StatusVisibility
+import kotlinx.serialization.Serializable
+
+/** A status (post) of any platform; `createAt` is in epoch milliseconds. */
+@Serializable
+data class Blog(
+    val id: String,
+    val content: String,
+    val createAt: Long,
+    val mediaList: List<BlogMedia> = emptyList(),
+    val emojis: List<Emoji> = emptyList(),
+    val mentions: List<Mention> = emptyList(),
+    val tags: List<HashtagInStatus> = emptyList(),
+    val facets: List<Facet> = emptyList(),
+    val visibility: StatusVisibility = StatusVisibility.Public,
+    val embeds: List<BlogEmbed> = emptyList(),
+    val filtered: List<BlogFiltered> = emptyList(),
+)
