@@ -13,3 +13,6 @@ interface IStatusProvider {
     /** The home tab that shows [content], or null when [content] is of another kind. */
     fun getHomeTab(content: FreadContent, isLatestContent: Boolean): BaseTab?
 }
+
+/** One content source's provider, as the profile page groups accounts by it. */
+typealias StatusProvider = IStatusProvider
