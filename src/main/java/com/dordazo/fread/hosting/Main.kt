@@ -1,6 +1,7 @@
 package com.dordazo.fread.hosting
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -13,11 +14,19 @@ import com.dordazo.framework.architect.json.globalJson
 import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.framework.nav.NavEntryProvider
 import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.common.config.FreadConfigManager
+import com.dordazo.fread.common.content.FreadContent
 import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.main_drawer_title
+import com.dordazo.fread.signal.archive.content.SignalArchiveContent
+import com.dordazo.fread.signal.archive.signalArchiveModule
 import java.io.File
 import java.util.Locale
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+import kotlinx.serialization.modules.subclass
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.factoryOf
@@ -29,14 +38,22 @@ fun appDataDir(): File =
     System.getProperty("app.data.dir")?.let(::File) ?: File(System.getProperty("user.home"), ".local/share/com.dordazo.fread")
 
 val hostingModule = module {
-    single { FreadContentRepo(File(appDataDir(), "contents.json"), globalJson) }
+    single {
+        val contentsJson = Json(globalJson) {
+            serializersModule = SerializersModule {
+                polymorphic(FreadContent::class) { subclass(SignalArchiveContent::class) }
+            }
+        }
+        FreadContentRepo(File(appDataDir(), "contents.json"), contentsJson)
+    }
+    single { FreadConfigManager() }
     factoryOf(::MainPageNavEntryProvider) bind NavEntryProvider::class
 }
 
 fun main() {
     // Only the default-locale strings ship, so the app runs in it whatever the machine's locale.
     Locale.setDefault(Locale.ROOT)
-    startKoin { modules(hostingModule) }
+    startKoin { modules(hostingModule, signalArchiveModule) }
     application {
         val backStack = remember { NavBackStack(MainPageNavKey) }
         Window(
@@ -48,7 +65,9 @@ fun main() {
             },
         ) {
             MaterialTheme {
-                FreadNavHost(backStack)
+                Surface {
+                    FreadNavHost(backStack)
+                }
             }
         }
     }

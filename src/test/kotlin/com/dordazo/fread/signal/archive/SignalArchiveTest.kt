@@ -1,0 +1,134 @@
+package com.dordazo.fread.signal.archive
+
+import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.hosting.hostingModule
+import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.localization.add_instance_input_service_error
+import com.dordazo.fread.localization.content_exist_tips
+import com.dordazo.fread.signal.archive.content.SignalArchiveContent
+import com.dordazo.fread.signal.archive.model.SignalArchiveIndex
+import com.dordazo.fread.signal.archive.repo.SignalArchiveRepo
+import com.dordazo.fread.signal.archive.screens.add.AddSignalArchiveContentNavKey
+import com.dordazo.fread.signal.archive.screens.add.AddSignalArchiveContentViewModel
+import com.dordazo.fread.signal.archive.screens.feeds.SignalArchiveFeedsTabInfo
+import com.dordazo.fread.signal.archive.screens.feeds.SignalArchiveFeedsViewModel
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertTrue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+
+class SignalArchiveTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private lateinit var server: ArchiveServer
+    private lateinit var koin: Koin
+
+    @Before
+    fun setUp() {
+        System.setProperty("app.data.dir", tmp.newFolder("data").path)
+        server = ArchiveServer(tmp.newFolder("archive")).apply { writeSampleArchive() }
+        koin = startKoin { modules(hostingModule, signalArchiveModule) }.koin
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    /** Runs [block] on the main thread, where the view models work, and waits for it. */
+    private fun <T> onMain(block: suspend () -> T) = runBlocking(Dispatchers.Main) { withTimeout(10_000) { block() } }
+
+    private fun addArchive(url: String, name: String = "Sample") = onMain {
+        koin.get<AddSignalArchiveContentViewModel> { parametersOf(AddSignalArchiveContentNavKey()) }.apply {
+            onUrlChanged(url)
+            onNameChanged(name)
+            onAddClick()
+        }
+    }
+
+    @Test
+    fun addingSavesAReachableArchiveOnlyOnce() {
+        val added = addArchive("${server.baseUrl}rendered.json", " Sample ")
+        onMain { added.successFlow.first() }
+        val saved = listOf(SignalArchiveContent("Sample", server.baseUrl))
+        assertEquals(saved, koin.get<FreadContentRepo>().contents.value)
+
+        val again = addArchive(server.baseUrl)
+        assertEquals(content_exist_tips.key, onMain { again.snackbarMessage.first() }.key)
+
+        // The next start reads the saved archive back.
+        stopKoin()
+        koin = startKoin { modules(hostingModule, signalArchiveModule) }.koin
+        assertEquals(saved, koin.get<FreadContentRepo>().contents.value)
+    }
+
+    @Test
+    fun addingRefusesAWrongAddressAndAnUnreadableArchive() {
+        val wrong = addArchive("${server.baseUrl}rendered.json?page=2")
+        assertEquals(add_instance_input_service_error.key, onMain { wrong.snackbarMessage.first() }.key)
+
+        server.write("rendered.json", "not an index")
+        val unreadable = addArchive(server.baseUrl)
+        assertEquals(LocalizedString.getSignalArchiveLoadFailed().key, onMain { unreadable.snackbarMessage.first() }.key)
+        assertFalse(unreadable.uiState.value.saving)
+        assertTrue(koin.get<FreadContentRepo>().contents.value.isEmpty())
+    }
+
+    private fun index() = onMain { koin.get<SignalArchiveRepo>().getIndex(server.baseUrl).getOrThrow() }
+
+    private fun feedsViewModel(index: SignalArchiveIndex) = koin.get<SignalArchiveFeedsViewModel> {
+        parametersOf(SignalArchiveFeedsTabInfo("Sample", server.baseUrl, 0, index.children[0], 0))
+    }
+
+    /** Runs [action] on [model], then waits until it has no request running. */
+    private fun SignalArchiveFeedsViewModel.load(action: SignalArchiveFeedsViewModel.() -> Unit) = onMain {
+        action()
+        uiState.first { !it.loading && !it.refreshing }
+    }
+
+    @Test
+    fun feedsLoadPageByPage() {
+        val model = feedsViewModel(index())
+        assertEquals(listOf("a1", "a2"), model.load { ensureLoaded() }.items.map { it.id })
+        assertTrue(model.hasMorePages())
+        assertEquals(listOf("a1", "a2", "a3"), model.load { loadMore() }.items.map { it.id })
+        assertFalse(model.hasMorePages())
+    }
+
+    @Test
+    fun aMissingPageReloadsTheIndexOnce() {
+        server.write("rendered.json", """{"children":[{"type":"feed","title":"News","articleCount":1,"pages":["pages/gone.json"]}]}""")
+        val stale = index()
+
+        // The page is gone while the index still names it: one reload, then the failure shows.
+        val model = feedsViewModel(stale)
+        val reloaded = onMain {
+            model.ensureLoaded()
+            model.indexUpdates.first()
+        }
+        assertTrue(model.load { acceptIndex(reloaded) }.failed)
+        assertEquals(2, server.requests.getValue("rendered.json").get())
+
+        // The index has moved on: the reload brings the pages back.
+        server.writeSampleArchive()
+        val recovered = feedsViewModel(stale)
+        val fresh = onMain {
+            recovered.ensureLoaded()
+            recovered.indexUpdates.first()
+        }
+        assertEquals(listOf("a1", "a2"), recovered.load { acceptIndex(fresh) }.items.map { it.id })
+    }
+}
