@@ -1,7 +1,7 @@
 package com.dordazo.fread.common.status.repo
 
 import com.dordazo.fread.common.status.repo.db.ContentConfigEntity
-import config.ContentConfig
+import com.dordazo.fread.status.model.ContentConfig
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
