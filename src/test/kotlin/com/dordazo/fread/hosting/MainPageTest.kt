@@ -2,11 +2,11 @@ package com.dordazo.fread.hosting
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -57,7 +57,8 @@ class MainPageTest {
         onNodeWithText(text(LocalizedString.signalArchiveContentName)).assertExists()
 
         // The screen's only button without text is its top bar's back button.
-        onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .performClick()
         onAllNodesWithText(text(Res.string.feeds_add_content)).onFirst().assertExists()
         onAllNodesWithText(text(LocalizedString.signalArchiveContentName)).assertCountEquals(0)
     }

@@ -38,11 +38,13 @@ fun ArchiveServer.writeSampleArchive() {
     )
     write("pages/news-0.json", """{"items":[${summary("a1")},${summary("a2")}],"total":3}""")
     write("pages/news-1.json", """{"items":[${summary("a3")}]}""")
-    write(
-        "articles/a1.json",
-        """{"id":"a1","title":"Title a1","summary":"","sourceId":"s","sourceTitle":"News",
-          "content":"<p>Body with <a href=\"https://example.org/inner\">a link</a></p>","link":"https://example.org/a1"}""",
-    )
+    for (id in listOf("a1", "a2", "a3")) {
+        write(
+            "articles/$id.json",
+            """{"id":"$id","title":"Title $id","summary":"","sourceId":"s","sourceTitle":"News",
+              "content":"<p>Body of $id with <a href=\"https://example.org/inner\">a link</a></p>","link":"https://example.org/$id"}""",
+        )
+    }
 }
 
 fun summary(id: String) =

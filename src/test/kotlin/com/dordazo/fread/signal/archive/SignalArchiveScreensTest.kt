@@ -3,7 +3,10 @@ package com.dordazo.fread.signal.archive
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.compose.ui.test.onNodeWithText
@@ -66,9 +69,15 @@ class SignalArchiveScreensTest {
         onNodeWithText("Notes").assertExists()
 
         onNodeWithText("Title a1").performClick()
-        waitUntilAtLeastOneExists(hasText("Body with a link", substring = true), 10_000)
+        waitUntilAtLeastOneExists(hasText("Body of a1 with a link", substring = true), 10_000)
         onNodeWithText(runBlocking { getString(LocalizedString.signalArchiveOpenOriginal) }).performClick()
         waitForIdle()
         assertEquals(listOf("https://example.org/a1"), opened)
+
+        // Back on the list, another article opens with a view model of its own.
+        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .performClick()
+        onNodeWithText("Title a2").performClick()
+        waitUntilAtLeastOneExists(hasText("Body of a2 with a link", substring = true), 10_000)
     }
 }

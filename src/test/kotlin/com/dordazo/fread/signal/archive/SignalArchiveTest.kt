@@ -10,8 +10,10 @@ import com.dordazo.fread.signal.archive.model.SignalArchiveIndex
 import com.dordazo.fread.signal.archive.repo.SignalArchiveRepo
 import com.dordazo.fread.signal.archive.screens.add.AddSignalArchiveContentNavKey
 import com.dordazo.fread.signal.archive.screens.add.AddSignalArchiveContentViewModel
+import com.dordazo.fread.signal.archive.screens.add.signalArchiveBaseUrl
 import com.dordazo.fread.signal.archive.screens.feeds.SignalArchiveFeedsTabInfo
 import com.dordazo.fread.signal.archive.screens.feeds.SignalArchiveFeedsViewModel
+import java.net.ServerSocket
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -76,15 +78,25 @@ class SignalArchiveTest {
     }
 
     @Test
-    fun addingRefusesAWrongAddressAndAnUnreadableArchive() {
-        val wrong = addArchive("${server.baseUrl}rendered.json?page=2")
+    fun addingRefusesAWrongAddressAndAnUnreachableArchive() {
+        val wrong = addArchive("http://127.0.0.1:port/")
         assertEquals(add_instance_input_service_error.key, onMain { wrong.snackbarMessage.first() }.key)
 
-        server.write("rendered.json", "not an index")
-        val unreadable = addArchive(server.baseUrl)
-        assertEquals(LocalizedString.getSignalArchiveLoadFailed().key, onMain { unreadable.snackbarMessage.first() }.key)
-        assertFalse(unreadable.uiState.value.saving)
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val unreachable = addArchive("http://127.0.0.1:$closedPort/")
+        assertEquals(LocalizedString.getSignalArchiveLoadFailed().key, onMain { unreachable.snackbarMessage.first() }.key)
+        assertFalse(unreachable.uiState.value.saving)
         assertTrue(koin.get<FreadContentRepo>().contents.value.isEmpty())
+    }
+
+    @Test
+    fun addressesNormaliseToTheArchiveFolder() {
+        assertEquals("https://raw.githubusercontent.com/owner/repo/archive/", signalArchiveBaseUrl("https://github.com/owner/repo.git"))
+        assertEquals("https://example.org/a/", signalArchiveBaseUrl(" https://example.org/a/rendered.json "))
+        assertEquals("https://example.org/a/", signalArchiveBaseUrl("https://example.org/a"))
+        for (wrong in listOf("example.org/a", "ftp://example.org/a", "https://example.org/a?x=1", "https://github.com/owner")) {
+            assertEquals(null, signalArchiveBaseUrl(wrong), wrong)
+        }
     }
 
     private fun index() = onMain { koin.get<SignalArchiveRepo>().getIndex(server.baseUrl).getOrThrow() }

@@ -15,7 +15,7 @@ import io.ktor.http.Url
 internal fun signalArchiveBaseUrl(raw: String): String? {
     val url = try {
         URLBuilder(raw.trim()).build()
-    } catch (_: IllegalArgumentException) {
+    } catch (_: Exception) {
         return null
     }
     if (url.protocol != URLProtocol.HTTP && url.protocol != URLProtocol.HTTPS) return null
