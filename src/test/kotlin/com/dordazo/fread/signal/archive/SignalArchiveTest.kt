@@ -1,6 +1,23 @@
 package com.dordazo.fread.signal.archive
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
+import androidx.navigation3.runtime.NavBackStack
+import com.dordazo.framework.nav.FreadNavHost
+import com.dordazo.fread.common.browser.ActivityBrowserLauncher
+import com.dordazo.fread.common.browser.LocalActivityBrowserLauncher
 import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.hosting.MainPageNavKey
 import com.dordazo.fread.hosting.hostingModule
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.add_instance_input_service_error
@@ -21,11 +38,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.koin.compose.KoinContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -142,5 +161,33 @@ class SignalArchiveTest {
             recovered.indexUpdates.first()
         }
         assertEquals(listOf("a1", "a2"), recovered.load { acceptIndex(fresh) }.items.map { it.id })
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun theHomeShowsASavedArchiveAndOpensItsArticles() = runComposeUiTest {
+        koin.get<FreadContentRepo>().addContent(SignalArchiveContent("Sample", server.baseUrl))
+        val opened = mutableListOf<String>()
+        setContent {
+            CompositionLocalProvider(LocalActivityBrowserLauncher provides ActivityBrowserLauncher { opened += it }) {
+                KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } }
+            }
+        }
+        // One tab per top-level node of the index, and the first node's first page.
+        waitUntilAtLeastOneExists(hasText("Title a2"), 10_000)
+        onNodeWithText("Headlines").assertExists()
+        onNodeWithText("Notes").assertExists()
+
+        onNodeWithText("Title a1").performClick()
+        waitUntilAtLeastOneExists(hasText("Body of a1 with a link", substring = true), 10_000)
+        onNodeWithText(runBlocking { getString(LocalizedString.signalArchiveOpenOriginal) }).performClick()
+        waitForIdle()
+        assertEquals(listOf("https://example.org/a1"), opened)
+
+        // Back on the list, another article opens with a view model of its own.
+        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .performClick()
+        onNodeWithText("Title a2").performClick()
+        waitUntilAtLeastOneExists(hasText("Body of a2 with a link", substring = true), 10_000)
     }
 }
