@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -65,7 +66,7 @@ fun LoadingDialog(
 ) {
     if (!visible) return
     Dialog(onDismissRequest = onDismissRequest) {
-        Surface(shape = androidx.compose.material3.MaterialTheme.shapes.medium) {
+        Surface(shape = MaterialTheme.shapes.medium) {
             Row(
                 modifier = Modifier.padding(24.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
