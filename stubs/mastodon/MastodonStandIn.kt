@@ -17,7 +17,6 @@ import io.ktor.server.request.contentType
 import io.ktor.server.request.header
 import io.ktor.server.request.path
 import io.ktor.server.request.receiveMultipart
-import io.ktor.server.request.receiveParameters
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
 import io.ktor.server.response.respond
@@ -31,6 +30,7 @@ import io.ktor.util.flattenEntries
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.*
 import java.io.File
+import java.net.URLDecoder
 import java.net.URLEncoder
 import java.security.SecureRandom
 import java.time.Instant
@@ -546,7 +546,9 @@ private suspend fun readParams(call: ApplicationCall): Params {
         val type = call.request.contentType()
         when {
             type.match(ContentType.Application.Json) -> call.receiveText().takeIf { it.isNotBlank() }?.let { json = Json.parseToJsonElement(it).jsonObject }
-            type.match(ContentType.Application.FormUrlEncoded) -> pairs += call.receiveParameters().flattenEntries()
+            // read in order, so that `a[][b]=1&a[][c]=2&a[][b]=3` nests as two objects
+            type.match(ContentType.Application.FormUrlEncoded) -> pairs += call.receiveText().split('&').filter { it.isNotEmpty() }
+                .map { URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8) }
             type.match(ContentType.MultiPart.FormData) -> call.receiveMultipart().forEachPart { part ->
                 if (part is PartData.FormItem) pairs += part.name.orEmpty() to part.value
                 part.dispose()
