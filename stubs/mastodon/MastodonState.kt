@@ -103,7 +103,7 @@ internal class MastodonState(seed: JsonObject, private val mediaDir: File) {
                 o.s("id")!!, id(o.s("account")!!), o.s("text").orEmpty(), o.s("spoiler_text").orEmpty(), o.b("sensitive"),
                 o.s("visibility") ?: "public", o.s("language") ?: "en", parent?.id, parent?.accountId, o.s("reblog"), o.s("quote"),
                 start.minus(47L * (seeded.size - i), ChronoUnit.MINUTES),
-                o["media"]?.jsonArray.orEmpty().map { media(it.jsonObject.s("file")!!, it.jsonObject.s("description")) }, null,
+                o["media"]?.jsonArray.orEmpty().map { loadMedia(it.jsonObject.s("file")!!, it.jsonObject.s("description")) }, null,
             )
             statuses[s.id] = s
         }
@@ -127,7 +127,7 @@ internal class MastodonState(seed: JsonObject, private val mediaDir: File) {
         seed["tokens"]?.jsonObject.orEmpty().forEach { (t, a) -> tokens[t] = Token(id(a.jsonPrimitive.content), null, "read write follow push", start) }
     }
 
-    fun media(file: String, description: String?): Media {
+    private fun loadMedia(file: String, description: String?): Media {
         val image = File(mediaDir, file).takeIf { it.isFile }?.let { ImageIO.read(it) }
         return Media(newId(), file, description, image?.width ?: 0, image?.height ?: 0)
     }
@@ -301,7 +301,7 @@ internal class MastodonState(seed: JsonObject, private val mediaDir: File) {
         put("card", JsonNull); put("poll", JsonNull); put("language", s.language)
         put("favourited", v != null && (v.id to s.id) in favourites)
         put("reblogged", v != null && statuses.values.any { it.reblogOf == s.id && it.accountId == v.id })
-        put("muted", false); put("bookmarked", v != null && (v.id to s.id) in bookmarks); put("pinned", s.id in pinned)
+        put("muted", false); put("bookmarked", v != null && (v.id to s.id) in bookmarks); put("pinned", s.id in pinned && v?.id == s.accountId)
         put("filtered", filtered(reblog ?: s, v, context))
         put("application", s.app?.let { buildJsonObject { put("name", it); put("website", null as String?) } } ?: JsonNull)
     }
