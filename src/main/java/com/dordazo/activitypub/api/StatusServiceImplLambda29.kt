@@ -7,7 +7,7 @@ import io.ktor.http.HttpMethod
  * Request-builder block for a GET whose URL is filled by statusQueryUrl from the captured id,
  * paging cursors and optional limit.
  */
-class StatusServiceImplLambda29(val impl: _StatusServiceImpl, val id: String, val maxId: String, val sinceId: String, val limit: Int?) : Function1<HttpRequestBuilder, Unit> {
+class StatusServiceImplLambda29(val impl: _StatusServiceImpl, val id: String, val maxId: String?, val sinceId: String?, val limit: Int?) : Function1<HttpRequestBuilder, Unit> {
   override fun invoke(builder: HttpRequestBuilder) {
     builder.method = HttpMethod.parse(method = "GET")
     builder.url {

@@ -6,8 +6,7 @@ import io.ktor.http.HttpMethod
 class StatusServiceImplLambda33(val impl: _StatusServiceImpl, val id: String) : Function1<HttpRequestBuilder, Unit> {
   override fun invoke(builder: HttpRequestBuilder) {
     builder.method = HttpMethod.parse(method = "GET")
-    // URL construction is delegated to StatusServiceImplLambda0, which receives the same impl and
-    // id.
-    builder.url(block = StatusServiceImplLambda0(impl, id))
+    // URL construction is delegated to statusContextUrl, which receives the same impl and id.
+    builder.url { impl.statusContextUrl(id = id, builder = this, urlBuilderArg = it) }
   }
 }

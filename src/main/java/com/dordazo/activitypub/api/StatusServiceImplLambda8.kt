@@ -4,6 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.JsonElement
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -11,7 +12,7 @@ import kotlin.reflect.typeOf
 class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServiceImpl, val id: String) : Function1<HttpRequestBuilder, Unit> {
   override fun invoke(builder: HttpRequestBuilder) {
     builder.method = HttpMethod.parse(method = "POST")
-    builder.url(block = StatusServiceImplLambda15(impl, id))
+    builder.url { impl.statusPollUrl(id = id, builder = this, urlBuilderArg = it) }
     var type: KType? = null
     val kClass = JsonElement::class
     // A null element is sent as NullBody, so the body is never left as an unset null.
@@ -20,12 +21,12 @@ class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServi
     }else{
       builder.setBody(element)
     }
-    // If typeOf fails, type stays null and setBodyTypeInfo gets only the class.
+    // If typeOf fails, type stays null and the body type gets only the class.
     try {
       type = typeOf<JsonElement>()
     } catch (e: Throwable) {
     }
 
-    AccountsApiImplSyntheticOutline4.setBodyTypeInfo(kClass, type, builder)
+    builder.bodyType = TypeInfo(kClass, type)
   }
 }

@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST for an account action on id; the URL comes from lambda 16 with classId 0.
+ * POST for an account action on id; the URL comes from buildAccountFollowUrl.
  */
 public class _AccountsApiImplExternalSyntheticLambda60(
     public val api: _AccountsApiImpl,
@@ -13,7 +13,9 @@ public class _AccountsApiImplExternalSyntheticLambda60(
     public override operator fun invoke(p0: Any?): Any? {
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("POST")
-        it.url(_AccountsApiImplExternalSyntheticLambda16(0, api, id))
+        it.url { urlBuilder ->
+          _AccountsApiImpl.buildAccountFollowUrl(api, id, this, urlBuilder)
+        }
         return Unit
       }
 }

@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST for an account action on id; the URL comes from lambda 7 with classId 0.
+ * POST for an account action on id; the URL comes from buildAccountMuteUrl.
  */
 public class _AccountsApiImplExternalSyntheticLambda65(
     public val api: _AccountsApiImpl,
@@ -13,7 +13,9 @@ public class _AccountsApiImplExternalSyntheticLambda65(
     public override operator fun invoke(p0: Any?): Any? {
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("POST")
-        it.url(_AccountsApiImplExternalSyntheticLambda7(0, api, id))
+        it.url { urlBuilder ->
+          _AccountsApiImpl.buildAccountMuteUrl(api, id, this, urlBuilder)
+        }
         return Unit
       }
 }

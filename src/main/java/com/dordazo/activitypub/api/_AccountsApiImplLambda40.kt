@@ -8,9 +8,9 @@ import io.ktor.http.HttpMethod
  */
 class _AccountsApiImplLambda40(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String,
-    val appId: String,
-    val accessToken: String,
+    val storageId: String?,
+    val appId: String?,
+    val accessToken: String?,
     val url: String,
     val limit: Int?
 ) : Function1<Any?, Any?> {

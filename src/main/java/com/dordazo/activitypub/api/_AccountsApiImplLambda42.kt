@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a GET request whose URL comes from a lambda keyed by classId 0 and the list id.
+ * Builds a GET request whose URL comes from buildAccountPathUrl with the captured id.
  */
 class _AccountsApiImplLambda42(
     val accountsApi: _AccountsApiImpl,
@@ -14,13 +14,7 @@ class _AccountsApiImplLambda42(
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        p1.url(
-            _AccountsApiImplLambda50(
-                0,
-                accountsApi,
-                listId
-            )
-        )
+        p1.url { _AccountsApiImpl.buildAccountPathUrl(accountsApi, listId, this, it) }
         return Unit
     }
 

@@ -1,6 +1,5 @@
 package com.dordazo.activitypub.api
 
-import androidx.compose.material3.`DatePickerKt$$ExternalSyntheticLambda12`
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
@@ -16,7 +15,7 @@ class _AccountsApiImplLambda43(
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        p1.url(`DatePickerKt$$ExternalSyntheticLambda12`(1, createList))
+        p1.url { _AccountsApiImpl.buildInstanceUrl(createList, this, it) }
         // Runs after method and URL are set; anything it changes wins over the defaults above.
         builder.invoke(p1)
         return Unit

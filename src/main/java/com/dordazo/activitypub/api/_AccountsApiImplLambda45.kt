@@ -8,9 +8,9 @@ import io.ktor.http.HttpMethod
  */
 class _AccountsApiImplLambda45(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String,
-    val userId: String,
-    val appId: String,
+    val storageId: String?,
+    val userId: String?,
+    val appId: String?,
     val limit: Int?
 ): Function1<Any?, Any?> {
 

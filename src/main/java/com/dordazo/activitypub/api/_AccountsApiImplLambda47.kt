@@ -8,8 +8,8 @@ import io.ktor.http.HttpMethod
  */
 class _AccountsApiImplLambda47(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String,
-    val userId: String,
+    val storageId: String?,
+    val userId: String?,
     val limit: Int?
 ): Function1<Any?, Any?> {
 

@@ -13,7 +13,7 @@ class _AccountsApiImplLambda49(
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        p1.url(_AccountsApiImplLambda52(accountsApi))
+        p1.url { _AccountsApiImpl.buildAccountsBaseUrl(accountsApi, this, it) }
         return Unit
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 
 public class _ListsApiImpl(
   ktorfit: Ktorfit,
-) {
+) : ListsApi {
   private val _ktorfit: Ktorfit = ktorfit
 
   private val _helper: KtorfitConverterHelper
@@ -26,7 +26,7 @@ public class _ListsApiImpl(
     _helper = KtorfitConverterHelper(_ktorfit)
   }
 
-  public suspend fun createList(
+  public override suspend fun createList(
     title: String?,
     repliesPolicy: String?,
     exclusive: Boolean,
@@ -58,7 +58,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun deleteAccountsInList(listId: String, accountIds: List<String?>?): JsonObject {
+  public override suspend fun deleteAccountsInList(listId: String, accountIds: List<String?>?): JsonObject {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<JsonObject>())
     return _helper.suspendRequest(_type) {
       this.method = HttpMethod.parse("DELETE")
@@ -75,7 +75,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun deleteList(listId: String): JsonObject {
+  public override suspend fun deleteList(listId: String): JsonObject {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<JsonObject>())
     return _helper.suspendRequest(_type) {
       this.method = HttpMethod.parse("DELETE")
@@ -85,7 +85,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun getAccountLists(): List<ActivityPubListEntity> {
+  public override suspend fun getAccountLists(): List<ActivityPubListEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubListEntity>>())
     return _helper.suspendRequest(_type) {
       this.method = HttpMethod.parse("GET")
@@ -95,7 +95,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun getAccountsInList(listId: String): List<ActivityPubAccountEntity> {
+  public override suspend fun getAccountsInList(listId: String): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
     return _helper.suspendRequest(_type) {
       this.method = HttpMethod.parse("GET")
@@ -105,7 +105,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun postAccountsInList(listId: String, accountIds: List<String?>?):
+  public override suspend fun postAccountsInList(listId: String, accountIds: List<String?>?):
       JsonObject {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<JsonObject>())
     return _helper.suspendRequest(_type) {
@@ -127,7 +127,7 @@ public class _ListsApiImpl(
     }!!
   }
 
-  public suspend fun updateList(
+  public override suspend fun updateList(
     listId: String,
     title: String?,
     repliesPolicy: String?,

@@ -17,10 +17,10 @@ import io.ktor.util.reflect.typeInfo
  * Builds the POST to the OAuth token endpoint by hand, with every argument optional, and decodes
  * the reply as a token entity.
  */
-@Suppress("UNCHECKED_CAST") class _OAuthApiImpl(private val ktorfit: Ktorfit) {
+@Suppress("UNCHECKED_CAST") class _OAuthApiImpl(private val ktorfit: Ktorfit) : OAuthApi {
   private val helper = KtorfitConverterHelper(ktorfit)
 
-  suspend fun getToken(
+  override suspend fun getToken(
     client_id: String?,
     client_secret: String?,
     redirect_uri: String?,

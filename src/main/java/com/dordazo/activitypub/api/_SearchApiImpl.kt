@@ -14,10 +14,10 @@ import io.ktor.util.reflect.typeInfo
  * Builds a GET to the v2 search endpoint, adding a query parameter only for each non-null
  * argument.
  */
-@Suppress("UNCHECKED_CAST") class _SearchApiImpl(private val ktorfit: Ktorfit) {
+@Suppress("UNCHECKED_CAST") class _SearchApiImpl(private val ktorfit: Ktorfit) : SearchApi {
   private val helper = KtorfitConverterHelper(ktorfit)
 
-  suspend fun search(
+  override suspend fun search(
     query: String?,
     type: String?,
     resolve: Boolean?,

@@ -7,7 +7,6 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.util.readTableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
@@ -122,7 +121,7 @@ internal class ActivityPubDatabases_Impl : ActivityPubDatabases() {
                 val _indicesLoggedAccounts: MutableSet<TableInfo.Index> = mutableSetOf()
                 val _infoLoggedAccounts: TableInfo = TableInfo("logged_accounts",
                     _columnsLoggedAccounts, _foreignKeysLoggedAccounts, _indicesLoggedAccounts)
-                val _existingLoggedAccounts: TableInfo = readTableInfo(connection,
+                val _existingLoggedAccounts: TableInfo = TableInfo.read(connection,
                     "logged_accounts")
                 if (!_infoLoggedAccounts.equals(_existingLoggedAccounts)) {
                     return RoomOpenDelegate.ValidationResult(false,
@@ -152,7 +151,7 @@ internal class ActivityPubDatabases_Impl : ActivityPubDatabases() {
                 val _indicesApplicationList: MutableSet<TableInfo.Index> = mutableSetOf()
                 val _infoApplicationList: TableInfo = TableInfo("application_list",
                     _columnsApplicationList, _foreignKeysApplicationList, _indicesApplicationList)
-                val _existingApplicationList: TableInfo = readTableInfo(connection,
+                val _existingApplicationList: TableInfo = TableInfo.read(connection,
                     "application_list")
                 if (!_infoApplicationList.equals(_existingApplicationList)) {
                     return RoomOpenDelegate.ValidationResult(false,
@@ -170,7 +169,7 @@ internal class ActivityPubDatabases_Impl : ActivityPubDatabases() {
                 val _indicesPlatformInfo: MutableSet<TableInfo.Index> = mutableSetOf()
                 val _infoPlatformInfo: TableInfo = TableInfo("platform_info", _columnsPlatformInfo,
                     _foreignKeysPlatformInfo, _indicesPlatformInfo)
-                val _existingPlatformInfo: TableInfo = readTableInfo(connection, "platform_info")
+                val _existingPlatformInfo: TableInfo = TableInfo.read(connection, "platform_info")
                 if (!_infoPlatformInfo.equals(_existingPlatformInfo)) {
                     return RoomOpenDelegate.ValidationResult(false,
                         "platform_info(com.dordazo.fread.activitypub.app.internal.db.ActivityPubInstanceInfoEntity).\n Expected:\n" +
@@ -192,7 +191,7 @@ internal class ActivityPubDatabases_Impl : ActivityPubDatabases() {
                 val _infoWebFingerBaseurlToId: TableInfo = TableInfo("web_finger_baseurl_to_id",
                     _columnsWebFingerBaseurlToId, _foreignKeysWebFingerBaseurlToId,
                     _indicesWebFingerBaseurlToId)
-                val _existingWebFingerBaseurlToId: TableInfo = readTableInfo(connection,
+                val _existingWebFingerBaseurlToId: TableInfo = TableInfo.read(connection,
                     "web_finger_baseurl_to_id")
                 if (!_infoWebFingerBaseurlToId.equals(_existingWebFingerBaseurlToId)) {
                     return RoomOpenDelegate.ValidationResult(false,
@@ -214,13 +213,6 @@ internal class ActivityPubDatabases_Impl : ActivityPubDatabases() {
         // changes go unnoticed.
         return InvalidationTracker(this, _shadowTablesMap, _viewTables, "logged_accounts",
             "application_list", "platform_info", "web_finger_baseurl_to_id",)
-    }
-
-    public override fun clearAllTables() {
-        // The first argument is false, meaning no foreign-key handling is requested; no table here
-        // declares foreign keys.
-        super.performClear(false, "logged_accounts", "application_list", "platform_info",
-            "web_finger_baseurl_to_id")
     }
 
     /**

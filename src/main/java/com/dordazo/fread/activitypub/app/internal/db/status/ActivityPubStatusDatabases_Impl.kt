@@ -7,7 +7,6 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.util.readTableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
@@ -79,20 +78,20 @@ internal class ActivityPubStatusDatabases_Impl : ActivityPubStatusDatabases() {
         val _indicesActivityPubStatus: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoActivityPubStatus: TableInfo = TableInfo("activity_pub_status",
             _columnsActivityPubStatus, _foreignKeysActivityPubStatus, _indicesActivityPubStatus)
-        val _existingActivityPubStatus: TableInfo = readTableInfo(connection, "activity_pub_status")
+        val _existingActivityPubStatus: TableInfo = TableInfo.read(connection, "activity_pub_status")
         // Any difference in columns, types, nullability or key order from the live table returns a
         // failure carrying both descriptions, and the open is rejected.
         if (!_infoActivityPubStatus.equals(_existingActivityPubStatus)) {
-          return RoomOpenDelegate.ValidationResult(
+          return RoomOpenDelegate.ValidationResult(false,
               """
               |activity_pub_status(com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusTableEntity).
               | Expected:
               |""".trimMargin() + _infoActivityPubStatus + """
               |
               | Found:
-              |""".trimMargin() + _existingActivityPubStatus, false)
+              |""".trimMargin() + _existingActivityPubStatus)
         }
-        return RoomOpenDelegate.ValidationResult(null, true)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate
@@ -116,7 +115,7 @@ internal class ActivityPubStatusDatabases_Impl : ActivityPubStatusDatabases() {
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>,
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>,
       AutoMigrationSpec>): List<Migration> {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations

@@ -7,7 +7,6 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.util.readTableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
@@ -70,21 +69,21 @@ internal class ActivityPubStatusReadStateDatabases_Impl : ActivityPubStatusReadS
         val _infoActivityPubStatusReadState: TableInfo = TableInfo("activity_pub_status_read_state",
             _columnsActivityPubStatusReadState, _foreignKeysActivityPubStatusReadState,
             _indicesActivityPubStatusReadState)
-        val _existingActivityPubStatusReadState: TableInfo = readTableInfo(connection,
+        val _existingActivityPubStatusReadState: TableInfo = TableInfo.read(connection,
             "activity_pub_status_read_state")
         // Any mismatch with the live table rejects the open, with both descriptions in the
         // message.
         if (!_infoActivityPubStatusReadState.equals(_existingActivityPubStatusReadState)) {
-          return RoomOpenDelegate.ValidationResult(
+          return RoomOpenDelegate.ValidationResult(false,
               """
               |activity_pub_status_read_state(com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateEntity).
               | Expected:
               |""".trimMargin() + _infoActivityPubStatusReadState + """
               |
               | Found:
-              |""".trimMargin() + _existingActivityPubStatusReadState, false)
+              |""".trimMargin() + _existingActivityPubStatusReadState)
         }
-        return RoomOpenDelegate.ValidationResult(null, true)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate
@@ -110,7 +109,7 @@ internal class ActivityPubStatusReadStateDatabases_Impl : ActivityPubStatusReadS
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>,
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>,
       AutoMigrationSpec>): List<Migration> {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations
