@@ -16,6 +16,7 @@ import de.jensklingenberg.ktorfit.http.DELETE
 import de.jensklingenberg.ktorfit.http.Field
 import de.jensklingenberg.ktorfit.http.FormUrlEncoded
 import de.jensklingenberg.ktorfit.http.GET
+import de.jensklingenberg.ktorfit.http.Headers
 import de.jensklingenberg.ktorfit.http.PATCH
 import de.jensklingenberg.ktorfit.http.POST
 import de.jensklingenberg.ktorfit.http.PUT
@@ -205,9 +206,11 @@ interface AccountsApi {
     @GET("api/v2/filters/{id}")
     suspend fun getFilter(@Path("id") id: String): ActivityPubFilterEntity
 
+    @Headers("Content-Type: application/json")
     @POST("api/v2/filters")
     suspend fun createFilter(@Body entity: ActivityPubCreateFilterEntity): ActivityPubFilterEntity
 
+    @Headers("Content-Type: application/json")
     @PUT("api/v2/filters/{id}")
     suspend fun updateFilter(@Path("id") id: String, @Body entity: ActivityPubCreateFilterEntity?): ActivityPubFilterEntity
 

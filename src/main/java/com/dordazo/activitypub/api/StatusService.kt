@@ -11,6 +11,7 @@ import de.jensklingenberg.ktorfit.http.DELETE
 import de.jensklingenberg.ktorfit.http.Field
 import de.jensklingenberg.ktorfit.http.FormUrlEncoded
 import de.jensklingenberg.ktorfit.http.GET
+import de.jensklingenberg.ktorfit.http.Headers
 import de.jensklingenberg.ktorfit.http.POST
 import de.jensklingenberg.ktorfit.http.PUT
 import de.jensklingenberg.ktorfit.http.Path
@@ -78,6 +79,7 @@ interface StatusService {
     suspend fun translate(@Path("id") id: String, @Field("lang") lang: String?): ActivityPubTranslationEntity
 
     /** Votes in poll [id]; [choices] is `{"choices": ["0", ...]}`. */
+    @Headers("Content-Type: application/json")
     @POST("api/v1/polls/{id}/votes")
     suspend fun votePoll(@Path("id") id: String, @Body choices: JsonElement?): ActivityPubPollEntity
 

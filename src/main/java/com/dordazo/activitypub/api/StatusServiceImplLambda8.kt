@@ -13,6 +13,8 @@ class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServi
   override fun invoke(builder: HttpRequestBuilder) {
     builder.method = HttpMethod.parse(method = "POST")
     builder.url { impl.statusPollUrl(id = id, builder = this, urlBuilderArg = it) }
+    // Content negotiation serializes the element only for a request that names its content type.
+    builder.headers.append(name = "Content-Type", value = "application/json")
     var type: KType? = null
     val kClass = JsonElement::class
     // A null element is sent as NullBody, so the body is never left as an unset null.

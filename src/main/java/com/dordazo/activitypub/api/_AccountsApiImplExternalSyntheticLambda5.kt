@@ -26,6 +26,8 @@ public class _AccountsApiImplExternalSyntheticLambda5(
         it.url { urlBuilder ->
           _AccountsApiImpl.buildAccountFilterUrl(api, id, this, urlBuilder)
         }
+        // Content negotiation serializes the entity only for a request that names its content type.
+        it.headers.append(name = "Content-Type", value = "application/json")
         val bodyClass: KClass<*>
         // A null entity still gets NullBody and the entity class as its type, so the serializer
         // sees a consistent declared type.
