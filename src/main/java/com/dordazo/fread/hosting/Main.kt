@@ -14,6 +14,8 @@ import com.dordazo.framework.architect.json.globalJson
 import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.framework.nav.NavEntryProvider
 import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.activitypub.app.activityPubModule
+import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.common.config.FreadConfigManager
 import com.dordazo.fread.common.content.FreadContent
 import com.dordazo.fread.common.content.FreadContentRepo
@@ -41,7 +43,10 @@ val hostingModule = module {
     single {
         val contentsJson = Json(globalJson) {
             serializersModule = SerializersModule {
-                polymorphic(FreadContent::class) { subclass(SignalArchiveContent::class) }
+                polymorphic(FreadContent::class) {
+                    subclass(SignalArchiveContent::class)
+                    subclass(ActivityPubContent::class)
+                }
             }
         }
         FreadContentRepo(File(appDataDir(), "contents.json"), contentsJson)
@@ -53,7 +58,7 @@ val hostingModule = module {
 fun main() {
     // Only the default-locale strings ship, so the app runs in it whatever the machine's locale.
     Locale.setDefault(Locale.ROOT)
-    startKoin { modules(hostingModule, signalArchiveModule) }
+    startKoin { modules(hostingModule, signalArchiveModule, activityPubModule) }
     application {
         val backStack = remember { NavBackStack(MainPageNavKey) }
         Window(

@@ -19,6 +19,14 @@ public object LocalizedString {
     public val signalArchiveContentName: StringResource by lazy { Res.string(key = "signal_archive_content_name") }
     public val signalArchiveDetailTitle: StringResource by lazy { Res.string(key = "signal_archive_detail_title") }
     public val signalArchiveOpenOriginal: StringResource by lazy { Res.string(key = "signal_archive_open_original") }
+    public val statusUiReposted: StringResource get() = StatusUiRepostedResource()
+    public val activityPubSelectPlatformTitle: StringResource by lazy { ActivityPubSelectPlatformTitleResource()() }
+    public val activityPubSelectPlatformTextHint: StringResource by lazy { ActivityPubSelectPlatformTextHintResource()() }
+    public val activityPubLoginException: StringResource get() = ActivityPubLoginException()
+    public val activityPubContentTabHome: StringResource by lazy { ActivityPubContentTabHomeResource()() }
+    public val activityPubContentTabLocalTimeline: StringResource by lazy { Res.string(key = "activity_pub_content_tab_local_timeline") }
+    public val activityPubContentTabPublicTimeline: StringResource by lazy { String0CommonMainLambda10()() }
+    public val loginDialogInputLabel: StringResource by lazy { LoginDialogInputLabelResource()() }
 
     public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
 

@@ -3,45 +3,14 @@ package com.dordazo.fread.activitypub.app
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.NavEntryProvider
-import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreen
-import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreen
-import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreen
-import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreen
-import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreenNavKey
-import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineScreen
-import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreen
-import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreen
-import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.list.add.AddListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.list.add.AddListScreenNavKey
-import com.dordazo.fread.activitypub.app.internal.screen.list.edit.EditListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.list.edit.EditListScreenNavKey
-import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreen
-import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreenNavKey
-import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreen
-import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreen
-import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreen
-import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
-import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreen
-import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreenKey
+import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Plugs the ActivityPub screens into the shared navigation host through NavEntryProvider, covering
@@ -59,33 +28,14 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         // repeating scope for every key.
         with(scope) {
             entry<SelectPlatformScreenKey> {
-                SelectPlatformScreen()
-            }
-            entry<AddActivityPubContentScreenKey> {
-                AddActivityPubContentScreen()
+                SelectPlatformScreen(koinViewModel())
             }
             // Screen arguments are read from the key's own fields, so everything a screen needs
             // must live in a serializable key property; values captured from outside the key are
             // lost when the back stack is restored.
-            entry<PostStatusScreenKey> { PostStatusScreen(it.content, it.notifyEventOnPublish, it.replyStatus) }
-            entry<EditContentConfigScreenKey> { EditContentConfigScreen() }
-            entry<InstanceDetailScreenKey> { InstanceDetailScreen(it.baseUrl) }
-            entry<UserDetailScreenKey> { UserDetailScreen(it.user) }
-            entry<StatusListScreenKey> { StatusListScreen(it.type) }
-            entry<HashtagTimelineScreenKey> { HashtagTimelineScreen(it.hashtag) }
-            entry<UserListScreenKey> { UserListScreen(it.host, it.type) }
-            entry<TagListScreenKey> { TagListScreen() }
-            entry<FiltersListScreenKey> { FiltersListScreen() }
-            // The same filterId field feeds both the filter editor and the hidden keyword screen
-            // below, so the two keys carry the same identifier type.
-            entry<EditFilterScreenKey> { EditFilterScreen(it.filterId) }
-            entry<CreatedListsScreenKey> { CreatedListsScreen() }
-            entry<AddListScreenNavKey> { AddListScreen() }
-            entry<SearchUserScreenNavKey> { SearchUserScreen() }
-            entry<EditListScreenNavKey> { EditListScreen(it.listId, it.title) }
-            entry<EditAccountInfoScreenNavKey> { EditAccountInfoScreen() }
-            entry<SearchStatusScreenNavKey> { SearchStatusScreen() }
-            entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(it.filterId) }
+            entry<AddActivityPubContentScreenKey> {
+                AddActivityPubContentScreen(koinViewModel { StatusNotificationPollLambda0(1, it)() as ParametersHolder })
+            }
         }
     }
 
@@ -101,22 +51,5 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         // serializer, and the pair must name the same type or decoding produces the wrong class.
         builder.subclass(SelectPlatformScreenKey::class, SelectPlatformScreenKey.serializer())
         builder.subclass(AddActivityPubContentScreenKey::class, AddActivityPubContentScreenKey.serializer())
-        builder.subclass(PostStatusScreenKey::class, PostStatusScreenKey.serializer())
-        builder.subclass(EditContentConfigScreenKey::class, EditContentConfigScreenKey.serializer())
-        builder.subclass(InstanceDetailScreenKey::class, InstanceDetailScreenKey.serializer())
-        builder.subclass(UserDetailScreenKey::class, UserDetailScreenKey.serializer())
-        builder.subclass(StatusListScreenKey::class, StatusListScreenKey.serializer())
-        builder.subclass(HashtagTimelineScreenKey::class, HashtagTimelineScreenKey.serializer())
-        builder.subclass(UserListScreenKey::class, UserListScreenKey.serializer())
-        builder.subclass(TagListScreenKey::class, TagListScreenKey.serializer())
-        builder.subclass(FiltersListScreenKey::class, FiltersListScreenKey.serializer())
-        builder.subclass(EditFilterScreenKey::class, EditFilterScreenKey.serializer())
-        builder.subclass(CreatedListsScreenKey::class, CreatedListsScreenKey.serializer())
-        builder.subclass(AddListScreenNavKey::class, AddListScreenNavKey.serializer())
-        builder.subclass(SearchUserScreenNavKey::class, SearchUserScreenNavKey.serializer())
-        builder.subclass(EditListScreenNavKey::class, EditListScreenNavKey.serializer())
-        builder.subclass(EditAccountInfoScreenNavKey::class, EditAccountInfoScreenNavKey.serializer())
-        builder.subclass(SearchStatusScreenNavKey::class, SearchStatusScreenNavKey.serializer())
-        builder.subclass(HiddenKeywordScreenNavKey::class, HiddenKeywordScreenNavKey.serializer())
     }
 }

@@ -8,7 +8,10 @@ import com.dordazo.fread.status.model.Mention
 import com.dordazo.fread.status.model.StatusVisibility
 import kotlinx.serialization.Serializable
 
-/** A status (post) of any platform; `createAt` is in epoch milliseconds. */
+/**
+ * A status (post) of any platform; `createAt` is in epoch milliseconds. A repost carries the reposted status in
+ * [repost], its own [author] being the one who reposted.
+ */
 @Serializable
 data class Blog(
     val id: String,
@@ -22,4 +25,9 @@ data class Blog(
     val visibility: StatusVisibility = StatusVisibility.Public,
     val embeds: List<BlogEmbed> = emptyList(),
     val filtered: List<BlogFiltered> = emptyList(),
+    val author: BlogAuthor? = null,
+    val replyCount: Int = 0,
+    val repostCount: Int = 0,
+    val likeCount: Int = 0,
+    val repost: Blog? = null,
 )

@@ -17,21 +17,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dordazo.fread.signal.archive.model.SignalArchiveArticle
-import com.fleeksoft.ksoup.Ksoup
-import com.fleeksoft.ksoup.nodes.Element
-import com.fleeksoft.ksoup.nodes.Node
-import com.fleeksoft.ksoup.nodes.TextNode
+import com.dordazo.fread.status.richtext.appendHtml
 import com.seiko.imageloader.ui.AutoSizeImage
 
 /** An article laid out for reading: its picture, and its title, source line and HTML body as styled text. */
@@ -40,8 +34,6 @@ internal class SignalArchiveArticleDocument(
     val text: AnnotatedString,
     val backgroundColor: Color,
 )
-
-private val blockTags = setOf("p", "div", "br", "li", "ul", "ol", "h1", "h2", "h3", "h4", "h5", "h6", "blockquote", "pre")
 
 internal fun signalArchiveArticleDocument(
     article: SignalArchiveArticle,
@@ -56,26 +48,7 @@ internal fun signalArchiveArticleDocument(
             append('\n')
             append(listOfNotNull(article.sourceTitle, article.publishedAt).joinToString(" · "))
             append("\n\n")
-            fun appendNode(node: Node) {
-                when (node) {
-                    is TextNode -> append(node.text())
-                    is Element -> {
-                        val tag = node.tagName().lowercase()
-                        val href = node.attr("href")
-                        when {
-                            tag == "a" && href.isNotBlank() ->
-                                withLink(LinkAnnotation.Url(href, linkStyles)) { node.childNodes().forEach(::appendNode) }
-                            tag == "b" || tag == "strong" ->
-                                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { node.childNodes().forEach(::appendNode) }
-                            tag == "i" || tag == "em" ->
-                                withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { node.childNodes().forEach(::appendNode) }
-                            else -> node.childNodes().forEach(::appendNode)
-                        }
-                        if (tag in blockTags) append('\n')
-                    }
-                }
-            }
-            Ksoup.parse(article.content).body().childNodes().forEach(::appendNode)
+            appendHtml(article.content, linkStyles)
         }
     }
     return SignalArchiveArticleDocument(article.image?.takeIf(String::isNotBlank), text, Color(backgroundColor))

@@ -1,0 +1,52 @@
+package com.dordazo.fread.activitypub.app
+
+import com.dordazo.framework.nav.NavEntryProvider
+import com.dordazo.fread.activitypub.app.content.ActivityPubContentManager
+import com.dordazo.fread.activitypub.app.internal.adapter.ActivityPubStatusAdapter
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubClientManager
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoginRepo
+import com.dordazo.fread.activitypub.app.internal.db.ActivityPubDatabases
+import com.dordazo.fread.activitypub.app.internal.db.buildActivityPubDatabases
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDatabases
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateDatabases
+import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusDatabases
+import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusReadStateDatabases
+import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
+import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
+import com.dordazo.fread.hosting.appDataDir
+import com.dordazo.fread.status.IStatusProvider
+import java.io.File
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.koin.dsl.onClose
+
+/**
+ * Koin module for ActivityPub: the signed-in accounts and the databases live in the app data folder, one client per
+ * server is shared, and each screen's view model takes its navigation key's values as parameters.
+ */
+val activityPubModule = module {
+    single { ActivityPubLoggedAccountRepo(File(appDataDir(), "activity_pub_accounts.json")) }
+    single { buildActivityPubDatabases(File(appDataDir(), "activity_pub.db").path) } onClose { it?.close() }
+    single { buildActivityPubStatusDatabases(File(appDataDir(), "activity_pub_status.db").path) } onClose { it?.close() }
+    single { buildActivityPubStatusReadStateDatabases(File(appDataDir(), "activity_pub_status_read_state.db").path) } onClose {
+        it?.close()
+    }
+    factory { get<ActivityPubDatabases>().applicationDao }
+    factory { get<ActivityPubStatusDatabases>().dao }
+    factory { get<ActivityPubStatusReadStateDatabases>().dao }
+    singleOf(::ActivityPubClientManager)
+    factoryOf(::ActivityPubStatusAdapter)
+    factoryOf(::ActivityPubLoginRepo)
+    factoryOf(::TimelineRepo)
+    factoryOf(::ActivityPubContentManager)
+    factoryOf(::SelectPlatformViewModel)
+    factory { param -> AddActivityPubContentViewModel(param.get(), get(), get()) }
+    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get()) }
+    factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
+    factoryOf(::ActivityPubProvider) bind IStatusProvider::class
+}

@@ -1,0 +1,18 @@
+package com.dordazo.fread.activitypub.app
+
+import androidx.navigation3.runtime.NavKey
+import com.dordazo.framework.nav.BaseTab
+import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
+import com.dordazo.fread.common.content.FreadContent
+import com.dordazo.fread.status.IStatusProvider
+
+/** ActivityPub (Mastodon) as a kind of content: an account is added by signing in on its server, and shows its timelines. */
+class ActivityPubProvider : IStatusProvider {
+
+    override val addContentNavKey: NavKey = SelectPlatformScreenKey
+
+    override fun getHomeTab(content: FreadContent, isLatestContent: Boolean): BaseTab? =
+        (content as? ActivityPubContent)?.let(::ActivityPubContentTab)
+}

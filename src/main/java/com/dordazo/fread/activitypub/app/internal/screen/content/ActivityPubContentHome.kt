@@ -1,0 +1,91 @@
+package com.dordazo.fread.activitypub.app.internal.screen.content
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import com.dordazo.framework.composable.LocalContentPadding
+import com.dordazo.framework.composable.plusContentPadding
+import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineTab
+import com.dordazo.fread.common.config.FreadConfigManager
+import com.dordazo.fread.status.ui.common.HomeContentTabsTopBar
+import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.currentKoinScope
+
+/** An ActivityPub content on the home: its name and server over one page per timeline tab of its config. */
+@Composable
+internal fun ActivityPubContentHome(content: ActivityPubContent) {
+    val coroutineScope = rememberCoroutineScope()
+    val nestedTabConnection = LocalNestedTabConnection.current
+    val koinScope = currentKoinScope()
+    val configManager = remember(koinScope) { koinScope.get<FreadConfigManager>() }
+    val homeTabRefreshButtonVisible = configManager.homeTabRefreshButtonVisibleFlow.collectAsState()
+    val homeTabNextButtonVisible = configManager.homeTabNextButtonVisibleFlow.collectAsState()
+    val tabs = remember(content) {
+        content.config.tabs.mapNotNull { tab -> ActivityPubTimelineTab.typeOf(tab)?.let { ActivityPubTimelineTab(content, tab, it) } }
+    }
+    val tabTitles = content.config.tabs.filter { ActivityPubTimelineTab.typeOf(it) != null }
+        .map { stringResource(ActivityPubTimelineTab.titleOf(it)) }
+    val pagerState = rememberPagerState(pageCount = { tabs.size })
+    val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
+    val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()
+
+    // Scroll-to-top also zeroes both offsets, which fully expands the collapsed top bar.
+    LaunchedEffect(nestedTabConnection, scrollBehavior) {
+        nestedTabConnection.scrollToTopFlow.collect {
+            scrollBehavior.state.heightOffset = 0f
+            scrollBehavior.state.contentOffset = 0f
+        }
+    }
+    // A stale scroll-in-progress flag would keep the home's pager from swiping.
+    DisposableEffect(nestedTabConnection) {
+        onDispose { nestedTabConnection.updateContentScrollInProgress(false) }
+    }
+
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        topBar = {
+            HomeContentTabsTopBar(
+                title = content.name,
+                content.locator.baseUrl.toString().substringAfter("://"),
+                false,
+                currentTabIndex = pagerState.currentPage,
+                tabsTitle = tabTitles,
+                scrollBehavior = scrollBehavior,
+                showRefreshIcon = homeTabRefreshButtonVisible.value,
+                showNextIcon = homeTabNextButtonVisible.value,
+                onNavigationClicked = { coroutineScope.launch { nestedTabConnection.openDrawer() } },
+                onRefresh = { coroutineScope.launch { nestedTabConnection.refresh() } },
+                onNextClicked = { coroutineScope.launch { nestedTabConnection.switchToNextTab() } },
+                onSearch = {},
+                onTabShown = { coroutineScope.launch { nestedTabConnection.scrollToTop() } },
+                onTabClicked = { index -> coroutineScope.launch { pagerState.animateScrollToPage(index) } },
+            )
+        },
+    ) { padding ->
+        CompositionLocalProvider(LocalContentPadding provides plusContentPadding(padding)) {
+            HorizontalPager(
+                state = pagerState,
+                modifier = Modifier.fillMaxSize(),
+                userScrollEnabled = !contentScrollInProgress.value,
+            ) { page ->
+                tabs[page].Content(active = pagerState.currentPage == page)
+            }
+        }
+    }
+}

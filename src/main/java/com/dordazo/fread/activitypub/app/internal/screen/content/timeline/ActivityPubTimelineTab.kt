@@ -1,0 +1,79 @@
+package com.dordazo.fread.activitypub.app.internal.screen.content.timeline
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.dordazo.framework.composable.LocalContentPadding
+import com.dordazo.framework.nav.BaseTab
+import com.dordazo.framework.nav.TabOptions
+import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
+import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusList
+import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.status.model.ContentConfig
+import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
+import com.dordazo.fread.status.ui.common.ObserveScrollInProgressForConnection
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** One page of an ActivityPub content: the timeline of its [tab] (home, local or public). */
+internal class ActivityPubTimelineTab(
+    private val content: ActivityPubContent,
+    private val tab: ContentConfig.ActivityPubContent.ContentTab,
+    private val type: ActivityPubStatusSourceType,
+) : BaseTab() {
+
+    override val options: TabOptions
+        @Composable get() = TabOptions(title = stringResource(titleOf(tab)))
+
+    @Composable
+    override fun Content() {
+        // Used alone, the tab counts as active.
+        Content(active = true)
+    }
+
+    /** While [active] (the page shown), the timeline loads, and the home's refresh and scroll-to-top reach it. */
+    @Composable
+    fun Content(active: Boolean) {
+        val viewModel: ActivityPubTimelineViewModel = koinViewModel(key = "${content.id}:timeline:$type") {
+            parametersOf(content.locator, type)
+        }
+        val uiState by viewModel.uiState.collectAsState()
+        val listState = rememberLazyListState()
+        if (active) {
+            val connection = LocalNestedTabConnection.current
+            listState.ObserveScrollInProgressForConnection()
+            LaunchedEffect(viewModel) { viewModel.ensureLoaded() }
+            LaunchedEffect(connection, viewModel) { connection.refreshFlow.collect { viewModel.refresh() } }
+            LaunchedEffect(connection, listState) { connection.scrollToTopFlow.collect { listState.animateScrollToItem(0) } }
+        }
+        ActivityPubStatusList(
+            state = uiState,
+            contentPadding = LocalContentPadding.current,
+            onRefresh = viewModel::refresh,
+            onLoadMore = viewModel::loadMore,
+            listState = listState,
+            onReadPositionChanged = viewModel::onReadPositionChanged,
+        )
+    }
+
+    companion object {
+
+        /** The timeline a content tab shows, or null for a tab that is not a timeline of this kind. */
+        fun typeOf(tab: ContentConfig.ActivityPubContent.ContentTab): ActivityPubStatusSourceType? = when (tab) {
+            ContentConfig.ActivityPubContent.ContentTab.HomeTimeline -> ActivityPubStatusSourceType.TIMELINE_HOME
+            ContentConfig.ActivityPubContent.ContentTab.LocalTimeline -> ActivityPubStatusSourceType.TIMELINE_LOCAL
+            ContentConfig.ActivityPubContent.ContentTab.PublicTimeline -> ActivityPubStatusSourceType.TIMELINE_PUBLIC
+            else -> null
+        }
+
+        fun titleOf(tab: ContentConfig.ActivityPubContent.ContentTab) = when (tab) {
+            ContentConfig.ActivityPubContent.ContentTab.LocalTimeline -> LocalizedString.activityPubContentTabLocalTimeline
+            ContentConfig.ActivityPubContent.ContentTab.PublicTimeline -> LocalizedString.activityPubContentTabPublicTimeline
+            else -> LocalizedString.activityPubContentTabHome
+        }
+    }
+}

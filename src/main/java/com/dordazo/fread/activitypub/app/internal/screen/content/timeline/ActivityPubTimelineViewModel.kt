@@ -1,0 +1,24 @@
+package com.dordazo.fread.activitypub.app.internal.screen.content.timeline
+
+import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
+import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
+import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListViewModel
+import com.dordazo.fread.status.model.PlatformLocator
+
+/** The home, local or public timeline ([type]) of the server at [locator], kept in the status cache with its read position. */
+class ActivityPubTimelineViewModel(
+    private val locator: PlatformLocator,
+    private val type: ActivityPubStatusSourceType,
+    private val timelineRepo: TimelineRepo,
+) : ActivityPubStatusListViewModel() {
+
+    override suspend fun loadNewest() = timelineRepo.refreshTimeline(locator, type)
+
+    override suspend fun loadOlder(maxId: String) = timelineRepo.loadTimeline(locator, type, maxId)
+
+    override suspend fun loadKept() = timelineRepo.getCachedTimeline(locator, type)
+
+    override suspend fun loadReadPosition() = timelineRepo.getReadPosition(locator, type)
+
+    override suspend fun saveReadPosition(statusId: String) = timelineRepo.saveReadPosition(locator, type, statusId)
+}

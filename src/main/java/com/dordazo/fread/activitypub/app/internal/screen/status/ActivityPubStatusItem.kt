@@ -1,0 +1,194 @@
+package com.dordazo.fread.activitypub.app.internal.screen.status
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MailOutline
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.unit.dp
+import com.dordazo.fread.common.browser.LocalActivityBrowserLauncher
+import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.status.blog.Blog
+import com.dordazo.fread.status.blog.BlogAuthor
+import com.dordazo.fread.status.blog.BlogMedia
+import com.dordazo.fread.status.blog.BlogMediaMeta
+import com.dordazo.fread.status.model.HashtagInStatus
+import com.dordazo.fread.status.model.Mention
+import com.dordazo.fread.status.richtext.appendHtml
+import com.seiko.imageloader.ui.AutoSizeImage
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+private val timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+/**
+ * One status of a list: its author (avatar, name, handle), time, text, media and, below, [actions] (by default its
+ * reply, repost and like counts). A repost shows who reposted above the reposted status, and [actions] get the
+ * reposted status. A click on a hashtag or a mention in the text goes to [onHashtagClick] or [onMentionClick], on
+ * another link to [onLinkClick] (by default the browser).
+ */
+@Composable
+fun ActivityPubStatusItem(
+    blog: Blog,
+    modifier: Modifier = Modifier,
+    onAuthorClick: (BlogAuthor) -> Unit = {},
+    onHashtagClick: (HashtagInStatus) -> Unit = {},
+    onMentionClick: (Mention) -> Unit = {},
+    onLinkClick: (String) -> Unit = rememberOpenInBrowser(),
+    actions: @Composable (Blog) -> Unit = { ActivityPubStatusCounts(it) },
+) {
+    val shown = blog.repost ?: blog
+    Column(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        if (blog.repost != null) {
+            Row(
+                modifier = Modifier.padding(start = 28.dp, bottom = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                Icon(Icons.Default.Refresh, contentDescription = null, modifier = Modifier.size(14.dp))
+                Text(
+                    text = "${blog.author?.name.orEmpty()} ${stringResource(LocalizedString.statusUiReposted)}",
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                )
+            }
+        }
+        Row {
+            val author = shown.author
+            AutoSizeImage(
+                author?.avatar.orEmpty(),
+                contentDescription = author?.name,
+                modifier = Modifier.size(40.dp).clip(CircleShape).clickable(enabled = author != null) {
+                    author?.let(onAuthorClick)
+                },
+                contentScale = ContentScale.Crop,
+            )
+            Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = author?.name.orEmpty(),
+                        modifier = Modifier.weight(1f).padding(end = 8.dp),
+                        style = MaterialTheme.typography.titleSmall,
+                        maxLines = 1,
+                    )
+                    Text(
+                        text = timeFormatter.format(Instant.ofEpochMilli(shown.createAt).atZone(ZoneId.systemDefault())),
+                        style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+                Text(
+                    text = author?.handle.orEmpty(),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                )
+                StatusText(shown, onHashtagClick, onMentionClick, onLinkClick)
+                if (shown.mediaList.isNotEmpty()) StatusMedia(shown.mediaList)
+                actions(shown)
+            }
+        }
+    }
+}
+
+/** A status's reply, repost and like counts. */
+@Composable
+fun ActivityPubStatusCounts(blog: Blog) {
+    Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        StatusCount(Icons.Default.MailOutline, blog.replyCount)
+        StatusCount(Icons.Default.Refresh, blog.repostCount)
+        StatusCount(Icons.Default.Star, blog.likeCount)
+    }
+}
+
+@Composable
+private fun StatusCount(icon: ImageVector, count: Int) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+@Composable
+private fun StatusText(
+    blog: Blog,
+    onHashtagClick: (HashtagInStatus) -> Unit,
+    onMentionClick: (Mention) -> Unit,
+    onLinkClick: (String) -> Unit,
+) {
+    val linkColor = MaterialTheme.colorScheme.primary
+    val text = remember(blog.content, linkColor) {
+        val html = buildAnnotatedString { appendHtml(blog.content, TextLinkStyles(SpanStyle(color = linkColor))) }
+        html.subSequence(0, html.text.trimEnd().length)
+    }
+    if (text.isEmpty()) return
+    val linkHandler = object : UriHandler {
+        override fun openUri(uri: String) {
+            blog.tags.firstOrNull { it.url.equals(uri, ignoreCase = true) }?.let { return onHashtagClick(it) }
+            blog.mentions.firstOrNull { it.uri == uri }?.let { return onMentionClick(it) }
+            onLinkClick(uri)
+        }
+    }
+    CompositionLocalProvider(LocalUriHandler provides linkHandler) {
+        Text(text, modifier = Modifier.padding(top = 4.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+private fun StatusMedia(mediaList: List<BlogMedia>) {
+    Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        val single = mediaList.singleOrNull()
+        mediaList.take(4).forEach { media ->
+            val aspect = (media.meta as? BlogMediaMeta.ImageMeta)?.original?.aspect
+            AutoSizeImage(
+                media.url,
+                contentDescription = media.description,
+                modifier = Modifier.weight(1f).clip(RoundedCornerShape(8.dp)).let {
+                    if (single != null) it.aspectRatio((aspect ?: 16f / 9).coerceIn(1f, 3f)) else it.height(160.dp)
+                },
+                contentScale = ContentScale.Crop,
+            )
+        }
+    }
+}
+
+/** Opens a web address in the program's browser. */
+@Composable
+private fun rememberOpenInBrowser(): (String) -> Unit {
+    val launcher = LocalActivityBrowserLauncher.current
+    val scope = rememberCoroutineScope()
+    return remember(launcher, scope) {
+        { url -> scope.launch { runCatching { launcher.launchWebTabInApp(url) } } }
+    }
+}
