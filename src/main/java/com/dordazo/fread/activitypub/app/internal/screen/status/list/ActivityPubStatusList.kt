@@ -3,6 +3,8 @@ package com.dordazo.fread.activitypub.app.internal.screen.status.list
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
 import com.dordazo.framework.loadable.lazycolumn.PullToRefreshIndicator
@@ -52,8 +55,6 @@ fun ActivityPubStatusList(
     itemContent: @Composable (Blog) -> Unit = { ActivityPubStatusItem(it) },
 ) {
     val statuses by rememberUpdatedState(state.statuses)
-    // A failed refresh over statuses already shown says so in an item above them.
-    val errorItems by rememberUpdatedState(if (state.refreshError != null && state.statuses.isNotEmpty()) 1 else 0)
     var positionRestored by remember { mutableStateOf(false) }
     // Once the kept statuses are in, the list goes to the read position; only then are new positions reported, so the
     // first item of the list is not taken for one before.
@@ -65,7 +66,7 @@ fun ActivityPubStatusList(
     }
     if (positionRestored) {
         LaunchedEffect(listState) {
-            snapshotFlow { statuses.getOrNull(listState.firstVisibleItemIndex - errorItems)?.id }
+            snapshotFlow { statuses.getOrNull(listState.firstVisibleItemIndex)?.id }
                 .collect { id -> if (id != null) onReadPositionChanged(id) }
         }
     }
@@ -78,27 +79,43 @@ fun ActivityPubStatusList(
         state = pullToRefreshState,
         indicator = { PullToRefreshIndicator(pullToRefreshState, state.refreshing) },
     ) {
-        LazyColumn(modifier = Modifier.fillMaxSize(), state = listState, contentPadding = contentPadding) {
-            if (errorItems > 0) {
-                item(key = "refreshError") {
-                    DefaultFailed(modifier = Modifier.fillMaxWidth().padding(16.dp), error = state.refreshError, onRetry = onRefresh)
+        // A failed refresh over statuses already shown says so above them, outside the list, whose items keep their
+        // place.
+        val refreshError = state.refreshError?.takeIf { state.statuses.isNotEmpty() }
+        val direction = LocalLayoutDirection.current
+        Column(modifier = Modifier.fillMaxSize()) {
+            if (refreshError != null) {
+                DefaultFailed(
+                    modifier = Modifier.fillMaxWidth().padding(top = contentPadding.calculateTopPadding()).padding(8.dp),
+                    error = refreshError,
+                    onRetry = onRefresh,
+                )
+            }
+            LazyColumn(
+                modifier = Modifier.fillMaxWidth().weight(1f),
+                state = listState,
+                contentPadding = if (refreshError == null) contentPadding else PaddingValues(
+                    start = contentPadding.calculateStartPadding(direction),
+                    end = contentPadding.calculateEndPadding(direction),
+                    bottom = contentPadding.calculateBottomPadding(),
+                ),
+            ) {
+                items(items = state.statuses, key = Blog::id) { blog ->
+                    itemContent(blog)
+                    HorizontalDivider()
                 }
-            }
-            items(items = state.statuses, key = Blog::id) { blog ->
-                itemContent(blog)
-                HorizontalDivider()
-            }
-            if (state.statuses.isNotEmpty()) {
-                item(key = "footer") {
-                    Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                        when {
-                            state.loadingMore -> CircularProgressIndicator()
-                            state.loadMoreError != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                Text(stringResource(Res.string.load_more_error))
-                                TextButton(onClick = onLoadMore) { Text(stringResource(LocalizedString.getRetry())) }
+                if (state.statuses.isNotEmpty()) {
+                    item(key = "footer") {
+                        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                            when {
+                                state.loadingMore -> CircularProgressIndicator()
+                                state.loadMoreError != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                                    Text(stringResource(Res.string.load_more_error))
+                                    TextButton(onClick = onLoadMore) { Text(stringResource(LocalizedString.getRetry())) }
+                                }
+                                // Shown only when the end is in view: asks for the next page once per list length.
+                                state.hasMore && !state.refreshing -> LaunchedEffect(state.statuses.size) { onLoadMore() }
                             }
-                            // Shown only when the end is in view: asks for the next page once per list length.
-                            state.hasMore && !state.refreshing -> LaunchedEffect(state.statuses.size) { onLoadMore() }
                         }
                     }
                 }
