@@ -1,5 +1,15 @@
 package com.dordazo.fread.activitypub.app
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.waitUntilAtLeastOneExists
+import androidx.navigation3.runtime.NavBackStack
+import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.framework.network.FormalBaseUrl
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccount
@@ -12,6 +22,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatfo
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListUiState
 import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.hosting.MainPageNavKey
 import com.dordazo.fread.hosting.hostingModule
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.add_instance_input_service_error
@@ -37,6 +48,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.koin.compose.KoinContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -136,10 +148,12 @@ class ActivityPubTest {
 
     private fun ids(range: IntProgression) = range.map(Int::toString)
 
+    private fun signInAnn() = koin.get<ActivityPubLoggedAccountRepo>()
+        .saveAccount(ActivityPubLoggedAccount(baseUrl, "1", "${baseUrl}/users/ann", "ann", "Ann", null, "token-ann"))
+
     @Test
     fun timelinesLoadPageByPageAndStartFromTheCache() {
-        koin.get<ActivityPubLoggedAccountRepo>()
-            .saveAccount(ActivityPubLoggedAccount(baseUrl, "1", "${baseUrl}/users/ann", "ann", "Ann", null, "token-ann"))
+        signInAnn()
         val home = homeTimeline()
         assertEquals(ids(125 downTo 106), home.load { ensureLoaded() }.statuses.map { it.id })
         assertEquals(ids(125 downTo 101), home.load { loadMore() }.statuses.map { it.id })
@@ -162,5 +176,18 @@ class ActivityPubTest {
         assertEquals("110", kept.readPositionId)
         assertNotNull(kept.refreshError)
         assertTrue(kept.hasMore)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun theHomeShowsTheContentsTimelines() = runComposeUiTest {
+        signInAnn()
+        val tabs = listOf(ContentTab.HomeTimeline, ContentTab.LocalTimeline, ContentTab.PublicTimeline)
+        koin.get<FreadContentRepo>().addContent(
+            ActivityPubContent("Ann", PlatformLocator(baseUrl), "${baseUrl}/users/ann", ContentConfig.ActivityPubContent(tabs))
+        )
+        setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
+        waitUntilAtLeastOneExists(hasText("Status 125"), 10_000)
+        onAllNodesWithText("@ben").onFirst().assertExists()
     }
 }

@@ -1,7 +1,7 @@
 package com.dordazo.fread.activitypub.app.internal.auth
 
-import com.dordazo.fread.activitypub.app.internal.catching
 import com.dordazo.framework.network.FormalBaseUrl
+import com.dordazo.fread.activitypub.app.internal.catching
 import com.dordazo.fread.activitypub.app.internal.db.ActivityPubApplicationEntity
 import com.dordazo.fread.activitypub.app.internal.db.ActivityPubApplicationsDao
 import com.dordazo.fread.status.model.PlatformLocator

@@ -1,9 +1,9 @@
 package com.dordazo.fread.activitypub.app.internal.repo.timeline
 
-import com.dordazo.fread.activitypub.app.internal.catching
 import com.dordazo.activitypub.entities.ActivityPubStatusEntity
 import com.dordazo.fread.activitypub.app.internal.adapter.ActivityPubStatusAdapter
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubClientManager
+import com.dordazo.fread.activitypub.app.internal.catching
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDao
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateDao
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateEntity
