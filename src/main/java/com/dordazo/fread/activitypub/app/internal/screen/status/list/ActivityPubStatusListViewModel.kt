@@ -21,7 +21,6 @@ abstract class ActivityPubStatusListViewModel : ViewModel() {
 
     private var started = false
     private var loadMoreJob: Job? = null
-    private var savedReadPositionId: String? = null
 
     /** The newest page; the list becomes what it gives. */
     protected abstract suspend fun loadNewest(): Result<List<Blog>>
@@ -42,7 +41,6 @@ abstract class ActivityPubStatusListViewModel : ViewModel() {
         launchInViewModel {
             val kept = loadKept()
             val readPositionId = loadReadPosition()
-            savedReadPositionId = readPositionId
             _uiState.update { it.copy(statuses = kept, readPositionId = readPositionId, started = true) }
             refresh()
         }
@@ -83,8 +81,8 @@ abstract class ActivityPubStatusListViewModel : ViewModel() {
 
     /** Keeps [statusId], the status now on top of the list, as the read position. */
     fun onReadPositionChanged(statusId: String) {
-        if (statusId == savedReadPositionId) return
-        savedReadPositionId = statusId
+        if (statusId == _uiState.value.readPositionId) return
+        _uiState.update { it.copy(readPositionId = statusId) }
         launchInViewModel { saveReadPosition(statusId) }
     }
 }
