@@ -27,6 +27,7 @@ public object LocalizedString {
     public val activityPubContentTabLocalTimeline: StringResource by lazy { Res.string(key = "activity_pub_content_tab_local_timeline") }
     public val activityPubContentTabPublicTimeline: StringResource by lazy { String0CommonMainLambda10()() }
     public val loginDialogInputLabel: StringResource by lazy { LoginDialogInputLabelResource()() }
+    public val activityPubHashtagUnfollowDialogMessage: StringResource by lazy { Res.string(key = "activity_pub_hashtag_unfollow_dialog_message") }
 
     public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
 

@@ -12,10 +12,14 @@ import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDat
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateDatabases
 import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusDatabases
 import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusReadStateDatabases
+import com.dordazo.fread.activitypub.app.internal.repo.hashtag.HashtagRepo
+import com.dordazo.fread.activitypub.app.internal.repo.status.StatusRepo
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusViewModel
 import com.dordazo.fread.hosting.appDataDir
 import com.dordazo.fread.status.IStatusProvider
 import java.io.File
@@ -43,10 +47,14 @@ val activityPubModule = module {
     factoryOf(::ActivityPubStatusAdapter)
     factoryOf(::ActivityPubLoginRepo)
     factoryOf(::TimelineRepo)
+    singleOf(::StatusRepo)
+    factoryOf(::HashtagRepo)
     factoryOf(::ActivityPubContentManager)
     factoryOf(::SelectPlatformViewModel)
     factory { param -> AddActivityPubContentViewModel(param.get(), get(), get()) }
-    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get()) }
+    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get(), get()) }
+    factory { param -> PostStatusViewModel(param.get(), get()) }
+    factory { param -> HashtagTimelineViewModel(param.get(), param.get(), get(), get()) }
     factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
     factoryOf(::ActivityPubProvider) bind IStatusProvider::class
 }

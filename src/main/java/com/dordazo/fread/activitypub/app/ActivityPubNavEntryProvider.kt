@@ -7,10 +7,16 @@ import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubConte
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineScreen
+import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreen
+import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
+import com.dordazo.fread.status.notification.StatusNotificationMentionLambda1
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
 /**
  * Plugs the ActivityPub screens into the shared navigation host through NavEntryProvider, covering
@@ -36,6 +42,8 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             entry<AddActivityPubContentScreenKey> {
                 AddActivityPubContentScreen(koinViewModel { StatusNotificationPollLambda0(1, it)() as ParametersHolder })
             }
+            entry<PostStatusScreenKey> { PostStatusScreen(koinViewModel { StatusNotificationMentionLambda1(1, it)() as ParametersHolder }) }
+            entry<HashtagTimelineScreenKey> { HashtagTimelineScreen(koinViewModel { parametersOf(it.locator, it.tag) }) }
         }
     }
 
@@ -51,5 +59,7 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         // serializer, and the pair must name the same type or decoding produces the wrong class.
         builder.subclass(SelectPlatformScreenKey::class, SelectPlatformScreenKey.serializer())
         builder.subclass(AddActivityPubContentScreenKey::class, AddActivityPubContentScreenKey.serializer())
+        builder.subclass(PostStatusScreenKey::class, PostStatusScreenKey.serializer())
+        builder.subclass(HashtagTimelineScreenKey::class, HashtagTimelineScreenKey.serializer())
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A status (post) of any platform; `createAt` is in epoch milliseconds. A repost carries the reposted status in
- * [repost], its own [author] being the one who reposted.
+ * [repost], its own [author] being the one who reposted. The flags [liked], [reposted], [bookmarked] and [pinned] are
+ * the signed-in user's; [isSelf] tells the user's own status; [url] is its web page.
  */
 @Serializable
 data class Blog(
@@ -30,4 +31,10 @@ data class Blog(
     val repostCount: Int = 0,
     val likeCount: Int = 0,
     val repost: Blog? = null,
+    val url: String? = null,
+    val liked: Boolean = false,
+    val reposted: Boolean = false,
+    val bookmarked: Boolean = false,
+    val pinned: Boolean = false,
+    val isSelf: Boolean = false,
 )

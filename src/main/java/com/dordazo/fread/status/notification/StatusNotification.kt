@@ -27,7 +27,9 @@ sealed class StatusNotification {
     data class Like(override val createAt: Long) : StatusNotification()
 
     @Serializable
-    data class Mention(override val createAt: Long) : StatusNotification()
+    data class Mention(override val createAt: Long) : StatusNotification() {
+        override val formattingTime by lazy { StatusNotificationMentionLambda1(0, this)() as FormattingTime }
+    }
 
     @Serializable
     data class NewStatus(override val createAt: Long) : StatusNotification() {

@@ -3,6 +3,7 @@ package com.dordazo.fread.activitypub.app.internal.adapter
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.activitypub.entities.ActivityPubMediaAttachmentEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusEntity
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.status.blog.Blog
 import com.dordazo.fread.status.blog.BlogAuthor
 import com.dordazo.fread.status.blog.BlogMedia
@@ -14,8 +15,13 @@ import com.dordazo.fread.status.model.Mention
 import com.dordazo.fread.status.model.StatusVisibility
 import java.time.Instant
 
-/** Turns Mastodon statuses and accounts into the app's [Blog]s and [BlogAuthor]s; every ActivityPub screen uses it. */
-class ActivityPubStatusAdapter {
+/**
+ * Turns Mastodon statuses and accounts into the app's [Blog]s and [BlogAuthor]s; every ActivityPub screen uses it. A
+ * status of a signed-in account is the user's own.
+ */
+class ActivityPubStatusAdapter(
+    private val accountRepo: ActivityPubLoggedAccountRepo,
+) {
 
     fun toBlog(entity: ActivityPubStatusEntity): Blog = Blog(
         id = entity.id,
@@ -37,6 +43,12 @@ class ActivityPubStatusAdapter {
         repostCount = entity.reblogsCount,
         likeCount = entity.favouritesCount,
         repost = entity.reblog?.let(::toBlog),
+        url = entity.url ?: entity.uri,
+        liked = entity.favourited,
+        reposted = entity.reblogged,
+        bookmarked = entity.bookmarked,
+        pinned = entity.pinned,
+        isSelf = accountRepo.getAccountByUri(entity.account.uri) != null,
     )
 
     fun toBlogAuthor(account: ActivityPubAccountEntity): BlogAuthor = BlogAuthor(

@@ -17,6 +17,8 @@ class ActivityPubLoggedAccountRepo(
 
     fun getAccount(baseUrl: FormalBaseUrl): ActivityPubLoggedAccount? = accounts.firstOrNull { it.baseUrl == baseUrl }
 
+    fun getAccountByUri(uri: String): ActivityPubLoggedAccount? = accounts.firstOrNull { it.uri == uri }
+
     @Synchronized
     fun saveAccount(account: ActivityPubLoggedAccount) {
         accounts = accounts.filter { it.baseUrl != account.baseUrl } + account

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -16,17 +20,25 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import com.dordazo.framework.composable.LocalContentPadding
+import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.composable.plusContentPadding
+import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineTab
+import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
 import com.dordazo.fread.common.config.FreadConfigManager
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.post_status_page_title
 import com.dordazo.fread.status.ui.common.HomeContentTabsTopBar
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 
-/** An ActivityPub content on the home: its name and server over one page per timeline tab of its config. */
+/**
+ * An ActivityPub content on the home: its name and server over one page per timeline tab of its config, and a button
+ * to post a status.
+ */
 @Composable
 internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val coroutineScope = rememberCoroutineScope()
@@ -43,6 +55,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val pagerState = rememberPagerState(pageCount = { tabs.size })
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()
+    val navBackStack = LocalNavBackStack.currentOrThrow
 
     // Scroll-to-top also zeroes both offsets, which fully expands the collapsed top bar.
     LaunchedEffect(nestedTabConnection, scrollBehavior) {
@@ -76,6 +89,11 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
                 onTabShown = { coroutineScope.launch { nestedTabConnection.scrollToTop() } },
                 onTabClicked = { index -> coroutineScope.launch { pagerState.animateScrollToPage(index) } },
             )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { navBackStack.add(PostStatusScreenKey(content.accountUri)) }) {
+                Icon(Icons.Default.Edit, contentDescription = stringResource(Res.string.post_status_page_title))
+            }
         },
     ) { padding ->
         CompositionLocalProvider(LocalContentPadding provides plusContentPadding(padding)) {

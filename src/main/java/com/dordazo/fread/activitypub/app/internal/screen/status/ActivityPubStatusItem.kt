@@ -2,8 +2,10 @@ package com.dordazo.fread.activitypub.app.internal.screen.status
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,15 +15,24 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MailOutline
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,8 +44,19 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
+import com.dordazo.framework.composable.FreadDialog
 import com.dordazo.fread.common.browser.LocalActivityBrowserLauncher
 import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.localization.status_ui_action_unforward
+import com.dordazo.fread.localization.status_ui_bookmark
+import com.dordazo.fread.localization.status_ui_delete
+import com.dordazo.fread.localization.status_ui_delete_status_confirm
+import com.dordazo.fread.localization.status_ui_edit
+import com.dordazo.fread.localization.status_ui_interaction_open_in_browser
+import com.dordazo.fread.localization.status_ui_like
+import com.dordazo.fread.localization.status_ui_reply
+import com.dordazo.fread.localization.status_ui_repost
+import com.dordazo.fread.localization.status_ui_unbookmark
 import com.dordazo.fread.status.blog.Blog
 import com.dordazo.fread.status.blog.BlogAuthor
 import com.dordazo.fread.status.blog.BlogMedia
@@ -42,6 +64,7 @@ import com.dordazo.fread.status.blog.BlogMediaMeta
 import com.dordazo.fread.status.model.HashtagInStatus
 import com.dordazo.fread.status.model.Mention
 import com.dordazo.fread.status.richtext.appendHtml
+import com.dordazo.fread.status.ui.action.pinAlt
 import com.seiko.imageloader.ui.AutoSizeImage
 import java.time.Instant
 import java.time.ZoneId
@@ -129,6 +152,106 @@ fun ActivityPubStatusCounts(blog: Blog) {
         StatusCount(Icons.Default.MailOutline, blog.replyCount)
         StatusCount(Icons.Default.Refresh, blog.repostCount)
         StatusCount(Icons.Default.Star, blog.likeCount)
+    }
+}
+
+/**
+ * A status's actions: reply, boost, favourite and bookmark (each lit while the user's flag is on, with its count), and
+ * a menu to open the status in the browser and, on the user's own status, to edit, pin or unpin, and delete it (after
+ * a confirm).
+ */
+@Composable
+fun ActivityPubStatusActions(
+    blog: Blog,
+    onReplyClick: () -> Unit,
+    onRepostClick: () -> Unit,
+    onLikeClick: () -> Unit,
+    onBookmarkClick: () -> Unit,
+    onPinClick: () -> Unit,
+    onEditClick: () -> Unit,
+    onDeleteClick: () -> Unit,
+    onOpenInBrowserClick: (String) -> Unit = rememberOpenInBrowser(),
+) {
+    var menuExpanded by remember { mutableStateOf(false) }
+    var deleteDialogVisible by remember { mutableStateOf(false) }
+    Row(modifier = Modifier.padding(top = 4.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        StatusAction(Icons.Default.MailOutline, stringResource(status_ui_reply), blog.replyCount, false, onReplyClick)
+        StatusAction(
+            Icons.Default.Refresh,
+            stringResource(if (blog.reposted) status_ui_action_unforward else status_ui_repost),
+            blog.repostCount,
+            blog.reposted,
+            onRepostClick,
+        )
+        StatusAction(Icons.Default.Star, stringResource(status_ui_like), blog.likeCount, blog.liked, onLikeClick)
+        StatusAction(
+            BookmarkIcon,
+            stringResource(if (blog.bookmarked) status_ui_unbookmark else status_ui_bookmark),
+            null,
+            blog.bookmarked,
+            onBookmarkClick,
+        )
+        Spacer(modifier = Modifier.weight(1f))
+        Box {
+            IconButton(onClick = { menuExpanded = true }) {
+                Icon(Icons.Default.MoreVert, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                @Composable
+                fun item(text: String, onClick: () -> Unit) = DropdownMenuItem(
+                    text = { Text(text) },
+                    onClick = {
+                        menuExpanded = false
+                        onClick()
+                    },
+                )
+                blog.url?.let { url -> item(stringResource(status_ui_interaction_open_in_browser)) { onOpenInBrowserClick(url) } }
+                if (blog.isSelf) {
+                    item(stringResource(status_ui_edit), onEditClick)
+                    item(pinAlt(blog.pinned), onPinClick)
+                    item(stringResource(status_ui_delete)) { deleteDialogVisible = true }
+                }
+            }
+        }
+    }
+    if (deleteDialogVisible) {
+        FreadDialog(
+            onDismiss = { deleteDialogVisible = false },
+            content = stringResource(status_ui_delete_status_confirm),
+            onCancelClick = { deleteDialogVisible = false },
+            onConfirmClick = {
+                deleteDialogVisible = false
+                onDeleteClick()
+            },
+        )
+    }
+}
+
+@Composable
+private fun StatusAction(icon: ImageVector, description: String, count: Int?, active: Boolean, onClick: () -> Unit) {
+    val tint = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+    Row(modifier = Modifier.padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onClick, modifier = Modifier.size(32.dp)) {
+            Icon(icon, contentDescription = description, modifier = Modifier.size(18.dp), tint = tint)
+        }
+        if (count != null) Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = tint)
+    }
+}
+
+/** A bookmark ribbon; the core icon set has none. */
+private val BookmarkIcon: ImageVector by lazy {
+    materialIcon(name = "Filled.Bookmark") {
+        materialPath {
+            moveTo(17f, 3f)
+            horizontalLineTo(7f)
+            curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f)
+            verticalLineToRelative(16f)
+            lineToRelative(7f, -3f)
+            lineToRelative(7f, 3f)
+            verticalLineTo(5f)
+            curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f)
+            close()
+        }
     }
 }
 

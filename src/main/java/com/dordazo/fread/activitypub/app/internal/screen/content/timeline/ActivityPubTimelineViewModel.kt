@@ -1,16 +1,21 @@
 package com.dordazo.fread.activitypub.app.internal.screen.content.timeline
 
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
+import com.dordazo.fread.activitypub.app.internal.repo.status.StatusRepo
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListViewModel
 import com.dordazo.fread.status.model.PlatformLocator
 
-/** The home, local or public timeline ([type]) of the server at [locator], kept in the status cache with its read position. */
+/**
+ * The home, local or public timeline ([type]) of the server at [locator], kept in the status cache with its read
+ * position. The home refreshes when the user posts, to show the new status.
+ */
 class ActivityPubTimelineViewModel(
-    private val locator: PlatformLocator,
+    locator: PlatformLocator,
     private val type: ActivityPubStatusSourceType,
     private val timelineRepo: TimelineRepo,
-) : ActivityPubStatusListViewModel() {
+    statusRepo: StatusRepo,
+) : ActivityPubStatusListViewModel(locator, statusRepo) {
 
     override suspend fun loadNewest() = timelineRepo.refreshTimeline(locator, type)
 
@@ -21,4 +26,8 @@ class ActivityPubTimelineViewModel(
     override suspend fun loadReadPosition() = timelineRepo.getReadPosition(locator, type)
 
     override suspend fun saveReadPosition(statusId: String) = timelineRepo.saveReadPosition(locator, type, statusId)
+
+    override fun onPosted() {
+        if (type == ActivityPubStatusSourceType.TIMELINE_HOME) refresh()
+    }
 }

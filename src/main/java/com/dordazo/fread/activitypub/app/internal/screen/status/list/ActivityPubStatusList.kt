@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -31,17 +32,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
+import com.dordazo.framework.composable.rememberSnackbarHostState
 import com.dordazo.framework.loadable.lazycolumn.PullToRefreshIndicator
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusItem
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.load_more_error
+import com.dordazo.fread.localization.unknown_error
 import com.dordazo.fread.status.blog.Blog
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * A status list's page: pull or [onRefresh] to refresh, older statuses loading as its end comes in view. It starts at
- * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent].
+ * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent]
+ * (with its actions: [ActivityPubStatusListItem]); a failed action shows in a snackbar.
  */
 @Composable
 fun ActivityPubStatusList(
@@ -121,6 +125,16 @@ fun ActivityPubStatusList(
                 }
             }
         }
+        // A failed action on a status says so at the bottom.
+        val snackbarHostState = rememberSnackbarHostState()
+        state.actionError?.let { error ->
+            val fallback = stringResource(Res.string.unknown_error)
+            LaunchedEffect(error) { snackbarHostState.showSnackbar(error.message ?: fallback) }
+        }
+        SnackbarHost(
+            snackbarHostState,
+            modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = contentPadding.calculateBottomPadding()),
+        )
         if (state.statuses.isEmpty() && !state.refreshing && state.started) {
             val error = state.refreshError
             if (error != null) {

@@ -4,7 +4,8 @@ import com.dordazo.fread.status.blog.Blog
 
 /**
  * A status list, newest first. [started] turns true once the kept statuses are in; [readPositionId] is the status
- * the user last had on top, to show first; [hasMore] stays true until a page comes back empty.
+ * the user last had on top, to show first; [hasMore] stays true until a page comes back empty. [actionError] is the
+ * last failed action on a status.
  */
 data class ActivityPubStatusListUiState(
     val statuses: List<Blog> = emptyList(),
@@ -15,4 +16,5 @@ data class ActivityPubStatusListUiState(
     val loadingMore: Boolean = false,
     val loadMoreError: Throwable? = null,
     val hasMore: Boolean = true,
+    val actionError: Throwable? = null,
 )
