@@ -34,7 +34,7 @@ class StatusModelTest {
         val text = globalJson.encodeToString(Blog.serializer(), blog)
         assertEquals(blog, globalJson.decodeFromString(Blog.serializer(), text))
         // Fields a server adds that the model does not name are skipped.
-        assertEquals(blog, globalJson.decodeFromString(Blog.serializer(), text.replaceFirst("{", """{"pinned":true,""")))
+        assertEquals(blog, globalJson.decodeFromString(Blog.serializer(), text.replaceFirst("{", """{"muted":true,""")))
     }
 
     @Test
