@@ -8,9 +8,11 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
@@ -62,7 +64,8 @@ class MainPageNavEntryProvider : NavEntryProvider {
 }
 
 /**
- * The home: a pager with one tab for each saved content, and a drawer listing the contents with the way to add one.
+ * The home: a pager with one tab for each saved content, and a drawer listing the contents, each with the way to edit
+ * it where its kind has one, and the way to add one.
  * The tabs reach the drawer and the next tab through the [LocalNestedTabConnection].
  */
 @Composable
@@ -101,6 +104,7 @@ fun MainPage() {
                     style = MaterialTheme.typography.titleLarge,
                 )
                 contents.forEachIndexed { index, content ->
+                    val editKey = providers.firstNotNullOfOrNull { it.getEditContentNavKey(content) }
                     NavigationDrawerItem(
                         label = { Text(content.name) },
                         selected = index == pagerState.currentPage,
@@ -109,6 +113,16 @@ fun MainPage() {
                                 drawerState.close()
                                 // The content already shown reloads; another one is shown.
                                 if (index == pagerState.currentPage) connection.refresh() else pagerState.scrollToPage(index)
+                            }
+                        },
+                        badge = editKey?.let { key ->
+                            {
+                                IconButton(onClick = {
+                                    scope.launch { drawerState.close() }
+                                    backStack.add(key)
+                                }) {
+                                    Icon(Icons.Default.Edit, contentDescription = null)
+                                }
                             }
                         },
                     )

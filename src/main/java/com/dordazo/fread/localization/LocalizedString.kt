@@ -27,6 +27,56 @@ public object LocalizedString {
     public val activityPubContentTabLocalTimeline: StringResource by lazy { Res.string(key = "activity_pub_content_tab_local_timeline") }
     public val activityPubContentTabPublicTimeline: StringResource by lazy { String0CommonMainLambda10()() }
     public val loginDialogInputLabel: StringResource by lazy { LoginDialogInputLabelResource()() }
+    public val statusUiSensitiveByFilter: StringResource get() = StatusUiSensitiveByFilterResource()
+    public val activityPubEditContentScreenConfigNotFound: StringResource by lazy {
+        Res.string(key = "activity_pub_edit_content_screen_config_not_found")
+    }
+    public val activityPubFiltersListPageTitle: StringResource by lazy { Res.string(key = "activity_pub_filters_list_page_title") }
+    public val activityPubFiltersActive: StringResource by lazy { ActivityPubFiltersActiveString()() }
+    public val activityPubFiltersExpired: StringResource by lazy { ActivityPubFiltersExpiredString()() }
+    public val activityPubFilterEditBackDialog: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_back_dialog") }
+    public val activityPubFilterEditContextTitle: StringResource by lazy { ActivityPubFilterEditContextTitle()() }
+    public val activityPubFilterEditContextSelectorTitle: StringResource by lazy {
+        Res.string(key = "activity_pub_filter_edit_context_selector_title")
+    }
+    public val activityPubFilterEditContextHome: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_context_home") }
+    public val activityPubFilterEditContextNotification: StringResource by lazy {
+        Res.string(key = "activity_pub_filter_edit_context_notification")
+    }
+    public val activityPubFilterEditContextTimeline: StringResource by lazy { String0CommonMainLambda27()() }
+    public val activityPubFilterEditContextThread: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_context_thread") }
+    public val activityPubFilterEditContextAccount: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_context_account") }
+    public val activityPubFilterEditDeleteContent: StringResource by lazy { ActivityPubFilterEditDeleteContent()() }
+    public val activityPubFilterEditDuration: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration") }
+    public val activityPubFilterEditDurationFinishSubtitle: StringResource by lazy {
+        Res.string(key = "activity_pub_filter_edit_duration_finish_subtitle")
+    }
+    public val activityPubFilterEditDurationPermanent: StringResource by lazy {
+        Res.string(key = "activity_pub_filter_edit_duration_permanent")
+    }
+    public val activityPubFilterEditDurationThirtyMinutes: StringResource by lazy { ActivityPubFilterEditDurationThirtyMinutes()() }
+    public val activityPubFilterEditDurationOneHour: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_hour") }
+    public val activityPubFilterEditDurationTwelveHours: StringResource by lazy { String0CommonMainKtLambda40(0)() as StringResource }
+    public val activityPubFilterEditDurationOneDay: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_day") }
+    public val activityPubFilterEditDurationThreeDay: StringResource by lazy { String0CommonMainKtLambda39(0)() as StringResource }
+    public val activityPubFilterEditDurationOneWeek: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_week") }
+    public val activityPubFilterEditDurationCustom: StringResource by lazy { ActivityPubFilterEditDurationCustom()() }
+    public val activityPubFilterEditEmptyContext: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_empty_context") }
+    public val activityPubFilterEditInputTitleLabel: StringResource by lazy { ActivityPubFilterEditInputTitleLabelResource()() }
+    public val activityPubFilterEditInputTitleHint: StringResource by lazy { ActivityPubFilterEditInputTitleHintResource()() }
+    public val activityPubFilterEditKeywordTitle: StringResource by lazy { ActivityPubFilterEditKeywordTitleResource()() }
+    public val activityPubFilterEditKeywordListTitle: StringResource by lazy {
+        Res.string(key = "activity_pub_filter_edit_keyword_list_title")
+    }
+    public val activityPubFilterEditKeywordListDesc: StringResource by lazy { ActivityPubFilterEditKeywordListDescResource()() }
+    public val activityPubFilterEditKeywordDialogTitle: StringResource by lazy { ActivityPubFilterEditKeywordDialogTitleResource()() }
+    public val activityPubFilterEditKeywordDialogHint: StringResource by lazy { ActivityPubFilterEditKeywordDialogHintResource()() }
+    public val activityPubFilterEditKeywordRemoveKeywordDialogContent: StringResource by lazy {
+        ActivityPubFilterEditKeywordRemoveKeywordDialogContentResource()()
+    }
+    public val activityPubFilterEditWholeWord: StringResource by lazy { ActivityPubFilterEditWholeWordString()() }
+    public val activityPubFilterEditWarningTitle: StringResource by lazy { ActivityPubFilterEditWarningTitleString()() }
+    public val activityPubFilterEditWarningDesc: StringResource by lazy { ActivityPubFilterEditWarningDescResource()() }
 
     public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
 

@@ -12,6 +12,9 @@ interface IStatusProvider {
 
     /** The home tab that shows [content], or null when [content] is of another kind. */
     fun getHomeTab(content: FreadContent, isLatestContent: Boolean): BaseTab?
+
+    /** Where the user edits [content], or null when [content] is of another kind or has nothing to edit. */
+    fun getEditContentNavKey(content: FreadContent): NavKey? = null
 }
 
 /** One content source's provider, as the profile page groups accounts by it. */

@@ -15,7 +15,11 @@ import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStat
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListViewModel
 import com.dordazo.fread.hosting.appDataDir
 import com.dordazo.fread.status.IStatusProvider
 import java.io.File
@@ -46,7 +50,11 @@ val activityPubModule = module {
     factoryOf(::ActivityPubContentManager)
     factoryOf(::SelectPlatformViewModel)
     factory { param -> AddActivityPubContentViewModel(param.get(), get(), get()) }
-    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get()) }
+    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get(), param.values.getOrNull(2) as String? ?: "") }
+    factory { param -> EditContentConfigViewModel(param.get(), get(), get()) }
+    factory { param -> FiltersListViewModel(param.get(), get()) }
+    factory { param -> EditFilterViewModel(param.get(), param.get(), get()) }
+    factory { param -> HiddenKeywordViewModel(param.get(), param.get(), get()) }
     factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
     factoryOf(::ActivityPubProvider) bind IStatusProvider::class
 }

@@ -7,10 +7,21 @@ import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubConte
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreen
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenReplay
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreen
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
+import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
+import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
 /**
  * Plugs the ActivityPub screens into the shared navigation host through NavEntryProvider, covering
@@ -36,6 +47,16 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             entry<AddActivityPubContentScreenKey> {
                 AddActivityPubContentScreen(koinViewModel { StatusNotificationPollLambda0(1, it)() as ParametersHolder })
             }
+            entry<EditContentConfigScreenKey> {
+                EditContentConfigScreen(koinViewModel { StatusNotificationFollowRequestLambda0(1, it)() as ParametersHolder })
+            }
+            entry<FiltersListScreenKey> {
+                FiltersListScreen(koinViewModel { StatusNotificationNewStatusLambda0(1, it)() as ParametersHolder })
+            }
+            // The same filterId field feeds both the filter editor and the hidden keyword screen
+            // below, so the two keys carry the same identifier type.
+            entry<EditFilterScreenKey> { EditFilterScreenReplay(koinViewModel { parametersOf(it.locator, it.filterId) }, it.filterId)() }
+            entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(koinViewModel { parametersOf(it.locator, it.filterId) }) }
         }
     }
 
@@ -51,5 +72,9 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         // serializer, and the pair must name the same type or decoding produces the wrong class.
         builder.subclass(SelectPlatformScreenKey::class, SelectPlatformScreenKey.serializer())
         builder.subclass(AddActivityPubContentScreenKey::class, AddActivityPubContentScreenKey.serializer())
+        builder.subclass(EditContentConfigScreenKey::class, EditContentConfigScreenKey.serializer())
+        builder.subclass(FiltersListScreenKey::class, FiltersListScreenKey.serializer())
+        builder.subclass(EditFilterScreenKey::class, EditFilterScreenKey.serializer())
+        builder.subclass(HiddenKeywordScreenNavKey::class, HiddenKeywordScreenNavKey.serializer())
     }
 }

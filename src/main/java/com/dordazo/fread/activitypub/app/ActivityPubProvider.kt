@@ -5,6 +5,7 @@ import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.common.content.FreadContent
 import com.dordazo.fread.status.IStatusProvider
 
@@ -15,4 +16,7 @@ class ActivityPubProvider : IStatusProvider {
 
     override fun getHomeTab(content: FreadContent, isLatestContent: Boolean): BaseTab? =
         (content as? ActivityPubContent)?.let(::ActivityPubContentTab)
+
+    override fun getEditContentNavKey(content: FreadContent): NavKey? =
+        (content as? ActivityPubContent)?.let { EditContentConfigScreenKey(it.id) }
 }

@@ -32,6 +32,23 @@ class FreadContentRepo(
     @Synchronized
     fun addContent(content: FreadContent) {
         contentsState.update { it + content }
+        save()
+    }
+
+    /** Puts [content] in the place of the saved content with its id. */
+    @Synchronized
+    fun updateContent(content: FreadContent) {
+        contentsState.update { contents -> contents.map { if (it.id == content.id) content else it } }
+        save()
+    }
+
+    @Synchronized
+    fun removeContent(id: String) {
+        contentsState.update { contents -> contents.filterNot { it.id == id } }
+        save()
+    }
+
+    private fun save() {
         file.parentFile?.mkdirs()
         file.writeText(json.encodeToString(serializer, contentsState.value))
     }

@@ -16,7 +16,7 @@ sealed interface ContentConfig {
             data object HomeTimeline : ContentTab
 
             @Serializable
-            data class ListTimeline(val listId: String) : ContentTab
+            data class ListTimeline(val listId: String, val name: String) : ContentTab
 
             @Serializable
             data object LocalTimeline : ContentTab

@@ -21,7 +21,9 @@ sealed class StatusNotification {
     data class Follow(override val createAt: Long) : StatusNotification()
 
     @Serializable
-    data class FollowRequest(override val createAt: Long, val author: FormalUri) : StatusNotification()
+    data class FollowRequest(override val createAt: Long, val author: FormalUri) : StatusNotification() {
+        override val formattingTime by lazy { StatusNotificationFollowRequestLambda0(0, this)() as FormattingTime }
+    }
 
     @Serializable
     data class Like(override val createAt: Long) : StatusNotification()
@@ -31,6 +33,7 @@ sealed class StatusNotification {
 
     @Serializable
     data class NewStatus(override val createAt: Long) : StatusNotification() {
+        override val formattingTime by lazy { StatusNotificationNewStatusLambda0(0, this)() as FormattingTime }
         override val displayTime by lazy { StatusNotificationNewStatusLambda1(0, this)() as FormattingTime }
     }
 

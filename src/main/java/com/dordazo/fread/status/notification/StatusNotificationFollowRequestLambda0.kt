@@ -1,6 +1,7 @@
 package com.dordazo.fread.status.notification
 
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
+import com.dordazo.fread.status.model.FormattingTime
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -12,9 +13,7 @@ class StatusNotificationFollowRequestLambda0(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.FollowRequest.createFormattingTime(
-            target as StatusNotification.FollowRequest,
-        )
+        0 -> FormattingTime((target as StatusNotification.FollowRequest).createAt)
         else -> parametersOf((target as EditContentConfigScreenKey).contentId)
     }
 }

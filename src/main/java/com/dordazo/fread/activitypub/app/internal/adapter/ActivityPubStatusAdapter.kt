@@ -31,7 +31,7 @@ class ActivityPubStatusAdapter {
             "direct" -> StatusVisibility.MentionedOnly
             else -> StatusVisibility.Public
         },
-        filtered = entity.filtered.map { BlogFiltered(it.filter.title) },
+        filtered = entity.filtered.map { BlogFiltered(it.filter.title, it.filter.filterAction == "hide") },
         author = toBlogAuthor(entity.account),
         replyCount = entity.repliesCount,
         repostCount = entity.reblogsCount,

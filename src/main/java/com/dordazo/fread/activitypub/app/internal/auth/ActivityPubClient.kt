@@ -1,9 +1,11 @@
 package com.dordazo.fread.activitypub.app.internal.auth
 
 import com.dordazo.activitypub.api.AccountsApi
+import com.dordazo.activitypub.api.ListsApi
 import com.dordazo.activitypub.api.OAuthApi
 import com.dordazo.activitypub.api.TimelinesApi
 import com.dordazo.activitypub.api._AccountsApiImpl
+import com.dordazo.activitypub.api._ListsApiImpl
 import com.dordazo.activitypub.api._OAuthApiImpl
 import com.dordazo.activitypub.api._TimelinesApiImpl
 import com.dordazo.framework.architect.json.globalJson
@@ -38,4 +40,5 @@ class ActivityPubClient(
     val accountsApi: AccountsApi = _AccountsApiImpl(ktorfit)
     val timelinesApi: TimelinesApi = _TimelinesApiImpl(ktorfit)
     val oauthApi: OAuthApi = _OAuthApiImpl(ktorfit)
+    val listsApi: ListsApi = _ListsApiImpl(ktorfit)
 }

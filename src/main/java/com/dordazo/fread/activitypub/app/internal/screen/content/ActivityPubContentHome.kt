@@ -23,7 +23,6 @@ import com.dordazo.fread.common.config.FreadConfigManager
 import com.dordazo.fread.status.ui.common.HomeContentTabsTopBar
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 
 /** An ActivityPub content on the home: its name and server over one page per timeline tab of its config. */
@@ -39,7 +38,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
         content.config.tabs.mapNotNull { tab -> ActivityPubTimelineTab.typeOf(tab)?.let { ActivityPubTimelineTab(content, tab, it) } }
     }
     val tabTitles = content.config.tabs.filter { ActivityPubTimelineTab.typeOf(it) != null }
-        .map { stringResource(ActivityPubTimelineTab.titleOf(it)) }
+        .map { ActivityPubTimelineTab.titleOf(it) }
     val pagerState = rememberPagerState(pageCount = { tabs.size })
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()

@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** One page of an ActivityPub content: the timeline of its [tab] (home, local or public). */
+/** One page of an ActivityPub content: the timeline of its [tab] (home, local, public or a list's). */
 internal class ActivityPubTimelineTab(
     private val content: ActivityPubContent,
     private val tab: ContentConfig.ActivityPubContent.ContentTab,
@@ -27,7 +27,7 @@ internal class ActivityPubTimelineTab(
 ) : BaseTab() {
 
     override val options: TabOptions
-        @Composable get() = TabOptions(title = stringResource(titleOf(tab)))
+        @Composable get() = TabOptions(title = titleOf(tab))
 
     @Composable
     override fun Content() {
@@ -38,8 +38,9 @@ internal class ActivityPubTimelineTab(
     /** While [active] (the page shown), the timeline loads, and the home's refresh and scroll-to-top reach it. */
     @Composable
     fun Content(active: Boolean) {
-        val viewModel: ActivityPubTimelineViewModel = koinViewModel(key = "${content.id}:timeline:$type") {
-            parametersOf(content.locator, type)
+        val listId = (tab as? ContentConfig.ActivityPubContent.ContentTab.ListTimeline)?.listId.orEmpty()
+        val viewModel: ActivityPubTimelineViewModel = koinViewModel(key = "${content.id}:timeline:$type:$listId") {
+            parametersOf(content.locator, type, listId)
         }
         val uiState by viewModel.uiState.collectAsState()
         val listState = rememberLazyListState()
@@ -67,13 +68,17 @@ internal class ActivityPubTimelineTab(
             ContentConfig.ActivityPubContent.ContentTab.HomeTimeline -> ActivityPubStatusSourceType.TIMELINE_HOME
             ContentConfig.ActivityPubContent.ContentTab.LocalTimeline -> ActivityPubStatusSourceType.TIMELINE_LOCAL
             ContentConfig.ActivityPubContent.ContentTab.PublicTimeline -> ActivityPubStatusSourceType.TIMELINE_PUBLIC
+            is ContentConfig.ActivityPubContent.ContentTab.ListTimeline -> ActivityPubStatusSourceType.LIST
             else -> null
         }
 
-        fun titleOf(tab: ContentConfig.ActivityPubContent.ContentTab) = when (tab) {
-            ContentConfig.ActivityPubContent.ContentTab.LocalTimeline -> LocalizedString.activityPubContentTabLocalTimeline
-            ContentConfig.ActivityPubContent.ContentTab.PublicTimeline -> LocalizedString.activityPubContentTabPublicTimeline
-            else -> LocalizedString.activityPubContentTabHome
+        /** A tab's title: a list's name, else the timeline's. */
+        @Composable
+        fun titleOf(tab: ContentConfig.ActivityPubContent.ContentTab): String = when (tab) {
+            is ContentConfig.ActivityPubContent.ContentTab.ListTimeline -> tab.name
+            ContentConfig.ActivityPubContent.ContentTab.LocalTimeline -> stringResource(LocalizedString.activityPubContentTabLocalTimeline)
+            ContentConfig.ActivityPubContent.ContentTab.PublicTimeline -> stringResource(LocalizedString.activityPubContentTabPublicTimeline)
+            else -> stringResource(LocalizedString.activityPubContentTabHome)
         }
     }
 }

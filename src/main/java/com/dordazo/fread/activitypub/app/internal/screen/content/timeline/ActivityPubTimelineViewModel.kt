@@ -5,20 +5,24 @@ import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListViewModel
 import com.dordazo.fread.status.model.PlatformLocator
 
-/** The home, local or public timeline ([type]) of the server at [locator], kept in the status cache with its read position. */
+/**
+ * The home, local, public or a list's ([listId]) timeline ([type]) of the server at [locator], kept in the status
+ * cache with its read position.
+ */
 class ActivityPubTimelineViewModel(
     private val locator: PlatformLocator,
     private val type: ActivityPubStatusSourceType,
     private val timelineRepo: TimelineRepo,
+    private val listId: String = "",
 ) : ActivityPubStatusListViewModel() {
 
-    override suspend fun loadNewest() = timelineRepo.refreshTimeline(locator, type)
+    override suspend fun loadNewest() = timelineRepo.refreshTimeline(locator, type, listId)
 
-    override suspend fun loadOlder(maxId: String) = timelineRepo.loadTimeline(locator, type, maxId)
+    override suspend fun loadOlder(maxId: String) = timelineRepo.loadTimeline(locator, type, maxId, listId)
 
-    override suspend fun loadKept() = timelineRepo.getCachedTimeline(locator, type)
+    override suspend fun loadKept() = timelineRepo.getCachedTimeline(locator, type, listId)
 
-    override suspend fun loadReadPosition() = timelineRepo.getReadPosition(locator, type)
+    override suspend fun loadReadPosition() = timelineRepo.getReadPosition(locator, type, listId)
 
-    override suspend fun saveReadPosition(statusId: String) = timelineRepo.saveReadPosition(locator, type, statusId)
+    override suspend fun saveReadPosition(statusId: String) = timelineRepo.saveReadPosition(locator, type, statusId, listId)
 }

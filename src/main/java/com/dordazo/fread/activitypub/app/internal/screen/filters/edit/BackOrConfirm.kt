@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation3.runtime.NavBackStack
 import kotlin.collections.removeLastOrNull
 
-private class BackOrConfirm(
+class BackOrConfirm(
     private val stack: NavBackStack,
     private val uiState: MutableState<EditFilterUiState>,
     private val showConfirm: MutableState<Boolean>,

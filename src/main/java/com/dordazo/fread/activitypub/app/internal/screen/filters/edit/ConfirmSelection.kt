@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 /**
  * Dismisses before passing the result on, so onConfirm runs with the dialog already closed.
  */
-private class ConfirmSelection(
+class ConfirmSelection(
     private val onDismiss: () -> Unit,
     private val onConfirm: (List<FilterContext>) -> Unit,
     private val selected: SnapshotStateList<FilterContext>,

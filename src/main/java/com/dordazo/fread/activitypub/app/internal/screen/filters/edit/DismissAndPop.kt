@@ -7,7 +7,7 @@ import kotlin.collections.removeLastOrNull
 /**
  * Clears the flag, then pops the current entry; an empty stack leaves only the flag change.
  */
-private class DismissAndPop(
+class DismissAndPop(
     private val flag: MutableState<Boolean>,
     private val stack: NavBackStack,
 ) : () -> Unit {

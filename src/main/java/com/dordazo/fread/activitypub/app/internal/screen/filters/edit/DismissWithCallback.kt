@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
 import androidx.compose.runtime.MutableState
 
-private class DismissWithCallback(
+class DismissWithCallback(
     private val onDismiss: () -> Unit,
     private val flag: MutableState<Boolean>,
 ) : () -> Unit {

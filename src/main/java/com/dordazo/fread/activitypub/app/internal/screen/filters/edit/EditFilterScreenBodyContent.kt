@@ -2,22 +2,23 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import kotlinx.datetime.Instant
 
 /**
  * Holds the screen's state and eight click handlers and hands them to EditFilterScreenBody under a
  * different numbering. Each parameter index here need not match the body's parameter of the same
  * name.
  */
-private class EditFilterScreenBodyContent(
+class EditFilterScreenBodyContent(
     private val uiState: EditFilterUiState,
     private val filterId: String,
     private val snackbarHostState: SnackbarHostState,
     private val onClick1: () -> Unit,
-    private val onClick2: (Long) -> Unit,
-    private val onClick3: (Long) -> Unit,
+    private val onClick2: (EditFilterUiState) -> Unit,
+    private val onClick3: (Instant?) -> Unit,
     private val onClick4: () -> Unit,
-    private val onClick5: (Long) -> Unit,
-    private val onClick6: (Long) -> Unit,
+    private val onClick5: (List<FilterContext>) -> Unit,
+    private val onClick6: (EditFilterUiState.Keyword) -> Unit,
     private val onClick7: () -> Unit,
     private val onClick8: () -> Unit,
 ) : @Composable () -> Unit {

@@ -1,8 +1,7 @@
 package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
-import androidx.savedstate.Toolbar
+import androidx.compose.runtime.Composable
+import com.dordazo.framework.composable.Toolbar
 import com.dordazo.fread.localization.LocalizedString
 import org.jetbrains.compose.resources.stringResource
 
@@ -15,22 +14,17 @@ class EditFilterScreenLambda0(
     private val subtitle: String,
     private val onX: () -> Unit,
     private val onY: () -> Unit,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int
-    ) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         // The title string resolves through the same composer, so it follows the active locale on
         // recomposition.
         Toolbar(
-            title = stringResource(LocalizedString.activity_pub_filter_edit_title, composer, 0),
+            title = stringResource(LocalizedString.activity_pub_filter_edit_title),
             onBack = onBack,
-            actions = { rowScope: RowScope, actionsComposer: Composer, actionsChanged: Int ->
-                toolbarActions(subtitle, onX, onY, rowScope, actionsComposer, actionsChanged)
+            actions = {
+                toolbarActions(subtitle, onX, onY)
             },
-            composer,
-            384,
-            0,
         )
     }
 }

@@ -1,25 +1,20 @@
 package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Composable slot for one list row. The index and both strings are fixed when the slot is built
+ * Composable slot for one list row. The modifier and both strings are fixed when the slot is built
  * and passed to filterListItem in that order.
  */
 class EditFilterScreenLambda14(
     private val modifier: Modifier,
     private val first: String,
     private val second: String,
-    private val index: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int
-    ) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         filterListItem(
-            index,
-            composer,
             modifier,
             first,
             second,

@@ -2,62 +2,70 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import com.dordazo.fread.bluesky.internal.screen.user.detail.BskyUserDetailScreenLambda34
-import com.dordazo.fread.bluesky.internal.screen.user.detail.BskyUserDetailScreenLambda36
+import com.dordazo.fread.localization.LocalizedString
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Expiry dropdown entries. Each entry except the last closes the menu and reports an Instant to
  * onChange, where null clears the expiry. The last entry closes the menu and opens the date picker
  * instead.
  */
+@OptIn(ExperimentalTime::class)
 class EditFilterScreenLambda17(
     private val onChange: (Instant?) -> Unit,
     private val showMenu: MutableState<Boolean>,
     private val showDatePicker: MutableState<Boolean>,
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) : @Composable (ColumnScope) -> Unit {
+    @Composable
     override fun invoke(
         scope: ColumnScope,
-        composer: Composer,
-        changed: Int
     ) {
         DropdownMenuItem(
-            text = menuLabel1(),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationPermanent)) },
             onClick = EditFilterScreenLambda23(showMenu, onChange),
         )
         DropdownMenuItem(
-            text = menuLabel2(),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationThirtyMinutes)) },
             onClick = EditFilterScreenLambda24(showMenu, onChange),
         )
         DropdownMenuItem(
-            text = menuLabel3(),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneHour)) },
             onClick = EditFilterScreenLambda25(showMenu, onChange),
         )
         DropdownMenuItem(
-            text = menuLabel4(),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationTwelveHours)) },
             onClick = EditFilterScreenLambda26(showMenu, onChange),
         )
-        // Uses a shared handler from another screen. Its argument order differs from the
-        // neighbouring handlers, so keep that order when editing.
         DropdownMenuItem(
-            text = menuLabel5(),
-            onClick = BskyUserDetailScreenLambda34(1, onChange, showMenu),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneDay)) },
+            onClick = {
+                showMenu.value = false
+                onChange(Clock.System.now().plus(1.days))
+            },
         )
         DropdownMenuItem(
-            text = menuLabel6(),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationThreeDay)) },
             onClick = EditFilterScreenLambda28(showMenu, onChange),
         )
         DropdownMenuItem(
-            text = menuLabel7(),
-            onClick = BskyUserDetailScreenLambda36(onChange, showMenu, 1),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneWeek)) },
+            onClick = {
+                showMenu.value = false
+                onChange(Clock.System.now().plus(7.days))
+            },
         )
         // Picks no time itself. The chosen date comes back later through the date picker's confirm
         // handler.
         DropdownMenuItem(
-            text = menuLabel8(),
-            onClick = EditFilterScreenLambda30(showMenu, showDatePicker),
+            text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationCustom)) },
+            onClick = SwapFlagsOnClick(showMenu, showDatePicker),
         )
     }
 }

@@ -1,19 +1,16 @@
 package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
- * Composable slot that forwards the state, change callback and index to filterBody.
+ * Composable slot that forwards the state and change callback to filterBody.
  */
 class EditFilterScreenLambda20(
     private val state: EditFilterUiState,
     private val onChange: (EditFilterUiState) -> Unit,
-    private val index: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int
-    ) {
-        filterBody(index, composer, state, onChange)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        filterBody(state, onChange)
     }
 }

@@ -1,19 +1,16 @@
 package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
- * Composable slot that forwards the state, change callback and index to filterFooter.
+ * Composable slot that forwards the state and change callback to filterFooter.
  */
 class EditFilterScreenLambda22(
     private val state: EditFilterUiState,
     private val onChange: (EditFilterUiState) -> Unit,
-    private val index: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int
-    ) {
-        filterFooter(index, composer, state, onChange)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        filterFooter(state, onChange)
     }
 }

@@ -5,7 +5,6 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
-import kotlinx.datetime.toDeprecatedInstant
 
 /**
  * Expires the filter 30 minutes from the moment of the click, for example 10:00 becomes 10:30.
@@ -19,6 +18,6 @@ class EditFilterScreenLambda24(
         showMenu.value = false
         // The time is read on each click, so the result never goes stale while the menu stays
         // open.
-        onChange(Clock.System.now().toDeprecatedInstant().plus(30.minutes))
+        onChange(Clock.System.now().plus(30.minutes))
     }
 }

@@ -5,7 +5,6 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
-import kotlinx.datetime.toDeprecatedInstant
 
 /**
  * Expires the filter one hour from the click time, for example 10:00 becomes 11:00.
@@ -17,7 +16,6 @@ class EditFilterScreenLambda25(
 ) : Function0<Unit> {
     override fun invoke() {
         showMenu.value = false
-        // Converted with toDeprecatedInstant because onChange expects kotlinx.datetime.Instant.
-        onChange(Clock.System.now().toDeprecatedInstant().plus(1.hours))
+        onChange(Clock.System.now().plus(1.hours))
     }
 }

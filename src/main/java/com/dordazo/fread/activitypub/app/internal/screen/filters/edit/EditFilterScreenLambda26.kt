@@ -5,7 +5,6 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
-import kotlinx.datetime.toDeprecatedInstant
 
 /**
  * Expires the filter 12 hours from the click time, for example 10:00 becomes 22:00.
@@ -18,6 +17,6 @@ class EditFilterScreenLambda26(
     override fun invoke() {
         showMenu.value = false
         // This is a fixed 12-hour span, so a daylight-saving change does not shift it.
-        onChange(Clock.System.now().toDeprecatedInstant().plus(12.hours))
+        onChange(Clock.System.now().plus(12.hours))
     }
 }

@@ -5,7 +5,6 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
-import kotlinx.datetime.toDeprecatedInstant
 
 /**
  * Expires the filter 3 days from the click time, counted as exactly 72 hours.
@@ -19,6 +18,6 @@ class EditFilterScreenLambda28(
         showMenu.value = false
         // The fixed 72 hours ignores calendar and time-zone shifts such as daylight-saving
         // changes.
-        onChange(Clock.System.now().toDeprecatedInstant().plus(3.days))
+        onChange(Clock.System.now().plus(3.days))
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * Edits the caller's list in place, so the caller sees each toggle at once without a separate
  * callback.
  */
-private class FilterContextListContent(private val list: SnapshotStateList<FilterContext>) : @Composable () -> Unit {
+class FilterContextListContent(private val list: SnapshotStateList<FilterContext>) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps ContextSelectionContent as a composable lambda with fixed arguments.
  */
-private class FilterContextsSection(
+class FilterContextsSection(
     private val contexts: List<FilterContext>,
     private val onDismiss: () -> Unit,
     private val onSelect: (List<FilterContext>) -> Unit,

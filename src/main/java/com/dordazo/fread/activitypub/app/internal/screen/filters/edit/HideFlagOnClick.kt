@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Only clears the flag; it never sets it.
  */
-private class HideFlagOnClick(private val flag: MutableState<Boolean>) : () -> Unit {
+class HideFlagOnClick(private val flag: MutableState<Boolean>) : () -> Unit {
 
     override fun invoke() {
         flag.value = false

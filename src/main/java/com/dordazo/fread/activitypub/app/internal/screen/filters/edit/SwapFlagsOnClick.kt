@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Hides one flag before showing the other, so a swap away from one dialog to another works.
  */
-private class SwapFlagsOnClick(
+class SwapFlagsOnClick(
     private val hideFlag: MutableState<Boolean>,
     private val showFlag: MutableState<Boolean>,
 ) : () -> Unit {

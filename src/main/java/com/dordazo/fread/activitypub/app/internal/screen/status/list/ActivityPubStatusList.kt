@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
 import com.dordazo.framework.loadable.lazycolumn.PullToRefreshIndicator
+import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubFilteredStatus
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusItem
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
@@ -41,7 +42,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * A status list's page: pull or [onRefresh] to refresh, older statuses loading as its end comes in view. It starts at
- * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent].
+ * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent],
+ * as the user's filters say.
  */
 @Composable
 fun ActivityPubStatusList(
@@ -101,8 +103,10 @@ fun ActivityPubStatusList(
                 ),
             ) {
                 items(items = state.statuses, key = Blog::id) { blog ->
-                    itemContent(blog)
-                    HorizontalDivider()
+                    ActivityPubFilteredStatus(blog) {
+                        itemContent(blog)
+                        HorizontalDivider()
+                    }
                 }
                 if (state.statuses.isNotEmpty()) {
                     item(key = "footer") {

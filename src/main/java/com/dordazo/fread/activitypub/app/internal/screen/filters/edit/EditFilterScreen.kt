@@ -1,0 +1,352 @@
+package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.dordazo.framework.composable.ConsumeFlow
+import com.dordazo.framework.composable.FreadDialog
+import com.dordazo.framework.composable.currentOrThrow
+import com.dordazo.framework.composable.rememberSnackbarHostState
+import com.dordazo.framework.nav.LocalNavBackStack
+import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.localization.LocalizedString
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.cancel
+import com.dordazo.fread.localization.ok
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlin.time.toJavaInstant
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Editing a filter ([filterId] empty for a new one): back with unsaved input asks first; delete asks first; saving or
+ * deleting ends the screen. A saved filter's keywords are read again each time the screen shows, as their own screen
+ * changes them.
+ */
+@Composable
+fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
+    val backStack = LocalNavBackStack.currentOrThrow
+    val snackbarHostState = rememberSnackbarHostState()
+    val showBackDialog = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) { viewModel.refreshKeywords() }
+
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        content = EditFilterScreenBodyContent(
+            uiState = viewModel.uiState.value,
+            filterId = filterId,
+            snackbarHostState = snackbarHostState,
+            onClick1 = BackOrConfirm(backStack, viewModel.uiState, showBackDialog),
+            onClick2 = viewModel::onChanged,
+            onClick3 = viewModel::onExpiresChanged,
+            onClick4 = { showDeleteDialog.value = true },
+            onClick5 = viewModel::onContextsChanged,
+            onClick6 = viewModel::onKeywordAdded,
+            onClick7 = viewModel::onSaveClick,
+            onClick8 = { backStack.add(HiddenKeywordScreenNavKey(viewModel.locator, filterId)) },
+        ),
+    )
+    if (showBackDialog.value) {
+        FreadDialog(
+            onDismiss = HideFlagOnClick(showBackDialog),
+            content = stringResource(LocalizedString.activityPubFilterEditBackDialog),
+            onCancelClick = HideFlagOnClick(showBackDialog),
+            onConfirmClick = DismissAndPop(showBackDialog, backStack),
+        )
+    }
+    if (showDeleteDialog.value) {
+        FreadDialog(
+            onDismiss = HideFlagOnClick(showDeleteDialog),
+            content = stringResource(LocalizedString.activityPubFilterEditDeleteContent),
+            onCancelClick = HideFlagOnClick(showDeleteDialog),
+            onConfirmClick = DismissWithCallback(viewModel::onDeleteClick, showDeleteDialog),
+        )
+    }
+    viewModel.snackbarMessage.ConsumeFlow { snackbarHostState.showSnackbar(it) }
+    viewModel.finishFlow.ConsumeFlow { backStack.popIfNotRoot() }
+}
+
+/**
+ * The filter's form under its toolbar: [onClick1] back, [onClick2] delete, [onClick3] save, [onClick4] opens a saved
+ * filter's keywords; [onClick5] takes the changed form, [onClick6] the expiry, [onClick7] the contexts and [onClick8]
+ * a keyword added to a new filter.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalTime::class)
+@Composable
+fun EditFilterScreenBody(
+    snackbarHostState: SnackbarHostState,
+    uiState: EditFilterUiState,
+    filterId: String,
+    onClick1: () -> Unit,
+    onClick2: () -> Unit,
+    onClick3: () -> Unit,
+    onClick4: () -> Unit,
+    onClick5: (EditFilterUiState) -> Unit,
+    onClick6: (Instant?) -> Unit,
+    onClick7: (List<FilterContext>) -> Unit,
+    onClick8: (EditFilterUiState.Keyword) -> Unit,
+) {
+    val showContexts = remember { mutableStateOf(false) }
+    val showMenu = remember { mutableStateOf(false) }
+    val showDatePicker = remember { mutableStateOf(false) }
+    val showKeywordDialog = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3),
+        snackbarHost = EditFilterScreenLambda1(snackbarHostState),
+    ) { contentPadding ->
+        Column(modifier = Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
+            EditFilterScreenLambda13(uiState, onClick5)()
+            EditFilterScreenLambda14(
+                Modifier.clickable { showContexts.value = true },
+                stringResource(LocalizedString.activityPubFilterEditContextTitle),
+                uiState.contexts.map { it.title }.joinToString(),
+            )()
+            Box {
+                EditFilterScreenLambda14(
+                    Modifier.clickable { showMenu.value = true },
+                    stringResource(LocalizedString.activityPubFilterEditDuration),
+                    uiState.expiresAt?.let {
+                        stringResource(LocalizedString.activityPubFilterEditDurationFinishSubtitle) + " " +
+                            expiryFormatter.format(it.toJavaInstant())
+                    } ?: stringResource(LocalizedString.activityPubFilterEditDurationPermanent),
+                )()
+                DropdownMenu(
+                    expanded = showMenu.value,
+                    onDismissRequest = HideFlagOnClick(showMenu),
+                    content = EditFilterScreenLambda17(onClick6, showMenu, showDatePicker),
+                )
+            }
+            EditFilterScreenLambda20(uiState, onClick5)()
+            Text(
+                text = stringResource(LocalizedString.activityPubFilterEditKeywordTitle),
+                modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp),
+                style = MaterialTheme.typography.titleSmall,
+                color = MaterialTheme.colorScheme.primary,
+            )
+            if (filterId.isEmpty()) {
+                EditFilterScreenLambda22(uiState, onClick5)()
+                EditFilterScreenLambda10 { showKeywordDialog.value = true }()
+            } else {
+                EditFilterScreenLambda14(
+                    Modifier.clickable(onClick = onClick4),
+                    stringResource(LocalizedString.activityPubFilterEditKeywordListTitle),
+                    uiState.keywords.joinToString { it.keyword },
+                )()
+            }
+        }
+    }
+    if (showContexts.value) {
+        Dialog(
+            onDismissRequest = HideFlagOnClick(showContexts),
+            content = FilterContextsSection(uiState.contexts, HideFlagOnClick(showContexts), onClick7),
+        )
+    }
+    if (showDatePicker.value) {
+        val dateState = rememberDatePickerState(initialSelectedDateMillis = uiState.expiresAt?.toEpochMilliseconds())
+        DatePickerDialog(
+            onDismissRequest = HideFlagOnClick(showDatePicker),
+            confirmButton = {
+                TextButton(onClick = EditFilterScreenLambda19(dateState, onClick6, showDatePicker)) {
+                    Text(stringResource(Res.string.ok))
+                }
+            },
+            dismissButton = { TextButton(onClick = HideFlagOnClick(showDatePicker)) { Text(stringResource(cancel)) } },
+        ) {
+            DatePicker(dateState)
+        }
+    }
+    if (showKeywordDialog.value) {
+        KeywordInputDialog(onDismiss = HideFlagOnClick(showKeywordDialog)) { keyword, wholeWord ->
+            showKeywordDialog.value = false
+            onClick8(EditFilterUiState.Keyword(keyword, wholeWord))
+        }
+    }
+}
+
+private val expiryFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+
+/** The contexts dialog: a box for each context, confirmed with OK; [onSelect] takes the contexts checked. */
+@Composable
+fun ContextSelectionContent(
+    contexts: List<FilterContext>,
+    onDismiss: () -> Unit,
+    onSelect: (List<FilterContext>) -> Unit,
+) {
+    val selected = remember { contexts.toMutableStateList() }
+    Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
+        Column(modifier = Modifier.padding(vertical = 24.dp)) {
+            Text(
+                text = stringResource(LocalizedString.activityPubFilterEditContextSelectorTitle),
+                modifier = Modifier.padding(horizontal = 24.dp),
+                style = MaterialTheme.typography.headlineSmall,
+            )
+            FilterContextListContent(selected)()
+            Row(modifier = Modifier.align(Alignment.End).padding(horizontal = 16.dp)) {
+                TextButton(onClick = onDismiss) { Text(stringResource(cancel)) }
+                TextButton(onClick = ConfirmSelection(onDismiss, onSelect, selected)) { Text(stringResource(Res.string.ok)) }
+            }
+        }
+    }
+}
+
+/** The toolbar's actions: delete, for a saved filter ([filterId] not empty), and save. */
+@Composable
+fun RowScope.toolbarActions(filterId: String, onDeleteClick: () -> Unit, onSaveClick: () -> Unit) {
+    if (filterId.isNotEmpty()) {
+        IconButton(onClick = onDeleteClick) { Icon(Icons.Default.Delete, contentDescription = null) }
+    }
+    IconButton(onClick = onSaveClick) { Icon(Icons.Default.Check, contentDescription = null) }
+}
+
+/** The button that adds a keyword to a new filter. */
+@Composable
+fun filterMenuButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Icon(Icons.Default.Add, contentDescription = null)
+        Text(stringResource(LocalizedString.activityPubFilterEditKeywordDialogTitle))
+    }
+}
+
+/** The filter's title. */
+@Composable
+fun filterContent(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+    OutlinedTextField(
+        value = state.title,
+        onValueChange = { onChange(state.copy(title = it)) },
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        label = { Text(stringResource(LocalizedString.activityPubFilterEditInputTitleLabel)) },
+        placeholder = { Text(stringResource(LocalizedString.activityPubFilterEditInputTitleHint)) },
+        singleLine = true,
+    )
+}
+
+/** A row of the form: its name ([first]) over its value ([second]). */
+@Composable
+fun filterListItem(modifier: Modifier, first: String, second: String) {
+    ListItem(
+        modifier = modifier,
+        headlineContent = { Text(first) },
+        supportingContent = { Text(second) },
+    )
+}
+
+/** Whether the filter warns (on) or hides (off). */
+@Composable
+fun filterBody(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+    ListItem(
+        headlineContent = { Text(stringResource(LocalizedString.activityPubFilterEditWarningTitle)) },
+        supportingContent = { Text(stringResource(LocalizedString.activityPubFilterEditWarningDesc)) },
+        trailingContent = { Switch(checked = state.warning, onCheckedChange = { onChange(state.copy(warning = it)) }) },
+    )
+}
+
+/** A new filter's keywords, each matched as a whole word or not, each removed after a confirmation. */
+@Composable
+fun filterFooter(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+    var removing by remember { mutableStateOf<EditFilterUiState.Keyword?>(null) }
+    state.keywords.forEachIndexed { index, keyword ->
+        ListItem(
+            headlineContent = { Text(keyword.keyword) },
+            supportingContent = {
+                WholeWordCheckbox(keyword.wholeWord) { wholeWord ->
+                    onChange(state.copy(keywords = state.keywords.toMutableList().also { it[index] = keyword.copy(wholeWord = wholeWord) }))
+                }
+            },
+            trailingContent = {
+                IconButton(onClick = { removing = keyword }) { Icon(Icons.Default.Close, contentDescription = null) }
+            },
+        )
+    }
+    removing?.let { keyword ->
+        FreadDialog(
+            onDismiss = { removing = null },
+            content = stringResource(LocalizedString.activityPubFilterEditKeywordRemoveKeywordDialogContent),
+            onCancelClick = { removing = null },
+            onConfirmClick = {
+                removing = null
+                onChange(state.copy(keywords = state.keywords - keyword))
+            },
+        )
+    }
+}
+
+@Composable
+internal fun WholeWordCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Checkbox(checked = checked, onCheckedChange = onCheckedChange)
+        Text(stringResource(LocalizedString.activityPubFilterEditWholeWord))
+    }
+}
+
+/** Asks for a keyword and whether it must match as a whole word. */
+@Composable
+internal fun KeywordInputDialog(onDismiss: () -> Unit, onConfirm: (String, Boolean) -> Unit) {
+    var keyword by remember { mutableStateOf("") }
+    var wholeWord by remember { mutableStateOf(true) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(LocalizedString.activityPubFilterEditKeywordDialogTitle)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = keyword,
+                    onValueChange = { keyword = it },
+                    placeholder = { Text(stringResource(LocalizedString.activityPubFilterEditKeywordDialogHint)) },
+                    singleLine = true,
+                )
+                WholeWordCheckbox(wholeWord) { wholeWord = it }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(keyword.trim(), wholeWord) }, enabled = keyword.isNotBlank()) {
+                Text(stringResource(Res.string.ok))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(cancel)) } },
+    )
+}
