@@ -12,7 +12,7 @@ public object LocalizedString {
     public val permissionWriteExternalPermissionDenied: StringResource get() = Res.string.permission_write_external_permission_denied
     public val feedsDeleteConfirmContent: StringResource get() = Res.string.feeds_delete_confirm_content
     public val profileSettingRatting: StringResource by lazy { ProfileSettingRattingResource()() }
-    public val statusUiPin: StringResource get() = status_ui_pin
+    public val statusUiPin: StringResource by lazy { StatusUiPinFactory(0)() as StringResource }
     public val statusUiUnpin: StringResource get() = Res.string.status_ui_unpin
     public val statusUiTranslateShowOriginal: StringResource get() = status_ui_translate_show_original
     public val statusUiTranslating: StringResource get() = status_ui_translating
