@@ -118,8 +118,11 @@ fun MainPage() {
                         badge = editKey?.let { key ->
                             {
                                 IconButton(onClick = {
-                                    scope.launch { drawerState.close() }
-                                    backStack.add(key)
+                                    // Closed first, so that the home shows without it on the way back.
+                                    scope.launch {
+                                        drawerState.close()
+                                        backStack.add(key)
+                                    }
                                 }) {
                                     Icon(Icons.Default.Edit, contentDescription = null)
                                 }

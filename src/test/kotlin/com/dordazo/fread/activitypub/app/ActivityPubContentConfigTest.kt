@@ -19,6 +19,7 @@ import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceT
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenLambda25
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterUiState.Keyword
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterViewModel
@@ -180,5 +181,16 @@ class ActivityPubContentConfigTest {
         val warning = runBlocking { getString(LocalizedString.statusUiSensitiveByFilter) } + ": Spoilers"
         onNodeWithText(warning).performClick()
         onNodeWithText("The finale").assertExists()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun theFilterEditorShowsASavedFilter() = runComposeUiTest {
+        val spoilers = filters().activeFilters.first()
+        setContent {
+            KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(EditFilterScreenKey(locator, spoilers.id)) }) } }
+        }
+        waitUntilAtLeastOneExists(hasText("finale"), 10_000)
+        onNodeWithText("Spoilers").assertExists()
     }
 }

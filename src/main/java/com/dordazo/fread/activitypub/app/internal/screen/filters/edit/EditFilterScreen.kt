@@ -75,9 +75,10 @@ fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
     val showDeleteDialog = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.refreshKeywords() }
 
-    Surface(
-        modifier = Modifier.fillMaxSize(),
-        content = EditFilterScreenBodyContent(
+    // The first commit's composable lambda classes are called, not handed on: as lambda values they lack the
+    // (Object, Object) bridge that composables are called through.
+    Surface(modifier = Modifier.fillMaxSize()) {
+        EditFilterScreenBodyContent(
             uiState = viewModel.uiState.value,
             filterId = filterId,
             snackbarHostState = snackbarHostState,
@@ -89,8 +90,8 @@ fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
             onClick6 = viewModel::onKeywordAdded,
             onClick7 = viewModel::onSaveClick,
             onClick8 = { backStack.add(HiddenKeywordScreenNavKey(viewModel.locator, filterId)) },
-        ),
-    )
+        )()
+    }
     if (showBackDialog.value) {
         FreadDialog(
             onDismiss = HideFlagOnClick(showBackDialog),
@@ -136,8 +137,8 @@ fun EditFilterScreenBody(
     val showDatePicker = remember { mutableStateOf(false) }
     val showKeywordDialog = remember { mutableStateOf(false) }
     Scaffold(
-        topBar = EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3),
-        snackbarHost = EditFilterScreenLambda1(snackbarHostState),
+        topBar = { EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3)() },
+        snackbarHost = { EditFilterScreenLambda1(snackbarHostState)() },
     ) { contentPadding ->
         Column(modifier = Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
             EditFilterScreenLambda13(uiState, onClick5)()
@@ -158,8 +159,9 @@ fun EditFilterScreenBody(
                 DropdownMenu(
                     expanded = showMenu.value,
                     onDismissRequest = HideFlagOnClick(showMenu),
-                    content = EditFilterScreenLambda17(onClick6, showMenu, showDatePicker),
-                )
+                ) {
+                    EditFilterScreenLambda17(onClick6, showMenu, showDatePicker)(this)
+                }
             }
             EditFilterScreenLambda20(uiState, onClick5)()
             Text(
@@ -181,10 +183,9 @@ fun EditFilterScreenBody(
         }
     }
     if (showContexts.value) {
-        Dialog(
-            onDismissRequest = HideFlagOnClick(showContexts),
-            content = FilterContextsSection(uiState.contexts, HideFlagOnClick(showContexts), onClick7),
-        )
+        Dialog(onDismissRequest = HideFlagOnClick(showContexts)) {
+            FilterContextsSection(uiState.contexts, HideFlagOnClick(showContexts), onClick7)()
+        }
     }
     if (showDatePicker.value) {
         val dateState = rememberDatePickerState(initialSelectedDateMillis = uiState.expiresAt?.toEpochMilliseconds())
