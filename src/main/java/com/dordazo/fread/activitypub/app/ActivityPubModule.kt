@@ -17,9 +17,13 @@ import com.dordazo.fread.activitypub.app.internal.repo.status.StatusRepo
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListViewModel
 import com.dordazo.fread.hosting.appDataDir
 import com.dordazo.fread.status.IStatusProvider
 import java.io.File
@@ -52,9 +56,13 @@ val activityPubModule = module {
     factoryOf(::ActivityPubContentManager)
     factoryOf(::SelectPlatformViewModel)
     factory { param -> AddActivityPubContentViewModel(param.get(), get(), get()) }
-    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get(), get()) }
     factory { param -> PostStatusViewModel(param.get(), get()) }
     factory { param -> HashtagTimelineViewModel(param.get(), param.get(), get(), get()) }
+    factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get(), get(), param.values.getOrNull(2) as String? ?: "") }
+    factory { param -> EditContentConfigViewModel(param.get(), get(), get()) }
+    factory { param -> FiltersListViewModel(param.get(), get()) }
+    factory { param -> EditFilterViewModel(param.get(), param.get(), get()) }
+    factory { param -> HiddenKeywordViewModel(param.get(), param.get(), get()) }
     factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
     factoryOf(::ActivityPubProvider) bind IStatusProvider::class
 }

@@ -12,6 +12,16 @@ import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimeline
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreen
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
 import com.dordazo.fread.status.notification.StatusNotificationMentionLambda1
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreen
+import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenReplay
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreen
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
+import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
+import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
@@ -44,6 +54,16 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             }
             entry<PostStatusScreenKey> { PostStatusScreen(koinViewModel { StatusNotificationMentionLambda1(1, it)() as ParametersHolder }) }
             entry<HashtagTimelineScreenKey> { HashtagTimelineScreen(koinViewModel { parametersOf(it.locator, it.tag) }) }
+            entry<EditContentConfigScreenKey> {
+                EditContentConfigScreen(koinViewModel { StatusNotificationFollowRequestLambda0(1, it)() as ParametersHolder })
+            }
+            entry<FiltersListScreenKey> {
+                FiltersListScreen(koinViewModel { StatusNotificationNewStatusLambda0(1, it)() as ParametersHolder })
+            }
+            // The same filterId field feeds both the filter editor and the hidden keyword screen
+            // below, so the two keys carry the same identifier type.
+            entry<EditFilterScreenKey> { EditFilterScreenReplay(koinViewModel { parametersOf(it.locator, it.filterId) }, it.filterId)() }
+            entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(koinViewModel { parametersOf(it.locator, it.filterId) }) }
         }
     }
 
@@ -61,5 +81,9 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         builder.subclass(AddActivityPubContentScreenKey::class, AddActivityPubContentScreenKey.serializer())
         builder.subclass(PostStatusScreenKey::class, PostStatusScreenKey.serializer())
         builder.subclass(HashtagTimelineScreenKey::class, HashtagTimelineScreenKey.serializer())
+        builder.subclass(EditContentConfigScreenKey::class, EditContentConfigScreenKey.serializer())
+        builder.subclass(FiltersListScreenKey::class, FiltersListScreenKey.serializer())
+        builder.subclass(EditFilterScreenKey::class, EditFilterScreenKey.serializer())
+        builder.subclass(HiddenKeywordScreenNavKey::class, HiddenKeywordScreenNavKey.serializer())
     }
 }

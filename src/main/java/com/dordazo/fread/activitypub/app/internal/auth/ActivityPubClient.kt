@@ -1,10 +1,12 @@
 package com.dordazo.fread.activitypub.app.internal.auth
 
 import com.dordazo.activitypub.api.AccountsApi
+import com.dordazo.activitypub.api.ListsApi
 import com.dordazo.activitypub.api.OAuthApi
 import com.dordazo.activitypub.api.StatusService
 import com.dordazo.activitypub.api.TimelinesApi
 import com.dordazo.activitypub.api._AccountsApiImpl
+import com.dordazo.activitypub.api._ListsApiImpl
 import com.dordazo.activitypub.api._OAuthApiImpl
 import com.dordazo.activitypub.api._StatusServiceImpl
 import com.dordazo.activitypub.api._TimelinesApiImpl
@@ -41,4 +43,5 @@ class ActivityPubClient(
     val timelinesApi: TimelinesApi = _TimelinesApiImpl(ktorfit)
     val oauthApi: OAuthApi = _OAuthApiImpl(ktorfit)
     val statusService: StatusService = _StatusServiceImpl(ktorfit)
+    val listsApi: ListsApi = _ListsApiImpl(ktorfit)
 }

@@ -51,7 +51,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
         content.config.tabs.mapNotNull { tab -> ActivityPubTimelineTab.typeOf(tab)?.let { ActivityPubTimelineTab(content, tab, it) } }
     }
     val tabTitles = content.config.tabs.filter { ActivityPubTimelineTab.typeOf(it) != null }
-        .map { stringResource(ActivityPubTimelineTab.titleOf(it)) }
+        .map { ActivityPubTimelineTab.titleOf(it) }
     val pagerState = rememberPagerState(pageCount = { tabs.size })
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
 import com.dordazo.framework.composable.rememberSnackbarHostState
 import com.dordazo.framework.loadable.lazycolumn.PullToRefreshIndicator
+import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubFilteredStatus
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusItem
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
@@ -45,7 +46,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * A status list's page: pull or [onRefresh] to refresh, older statuses loading as its end comes in view. It starts at
  * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent]
- * (with its actions: [ActivityPubStatusListItem]); a failed action shows in a snackbar.
+ * (with its actions: [ActivityPubStatusListItem]), as the user's filters say; a failed action shows in a snackbar.
  */
 @Composable
 fun ActivityPubStatusList(
@@ -105,8 +106,10 @@ fun ActivityPubStatusList(
                 ),
             ) {
                 items(items = state.statuses, key = Blog::id) { blog ->
-                    itemContent(blog)
-                    HorizontalDivider()
+                    ActivityPubFilteredStatus(blog) {
+                        itemContent(blog)
+                        HorizontalDivider()
+                    }
                 }
                 if (state.statuses.isNotEmpty()) {
                     item(key = "footer") {
