@@ -86,8 +86,14 @@ interface AccountsApi {
     @GET("api/v1/accounts/relationships")
     suspend fun getRelationships(@Query("id[]") ids: List<String>): List<ActivityPubRelationshipEntity>
 
+    /** Follows, or changes a follow: [reblogs] shows the account's boosts, [notify] tells of its new statuses. */
+    @FormUrlEncoded
     @POST("api/v1/accounts/{id}/follow")
-    suspend fun follow(@Path("id") id: String): ActivityPubRelationshipEntity
+    suspend fun follow(
+        @Path("id") id: String,
+        @Field("reblogs") reblogs: Boolean? = null,
+        @Field("notify") notify: Boolean? = null,
+    ): ActivityPubRelationshipEntity
 
     @POST("api/v1/accounts/{id}/unfollow")
     suspend fun unfollow(@Path("id") id: String): ActivityPubRelationshipEntity
@@ -110,6 +116,9 @@ interface AccountsApi {
 
     @POST("api/v1/accounts/{id}/unpin")
     suspend fun unpin(@Path("id") id: String): ActivityPubRelationshipEntity
+
+    @POST("api/v1/accounts/{id}/remove_from_followers")
+    suspend fun removeFromFollowers(@Path("id") id: String): ActivityPubRelationshipEntity
 
     /** Sets the user's private note on the account; a null [comment] clears it. */
     @FormUrlEncoded

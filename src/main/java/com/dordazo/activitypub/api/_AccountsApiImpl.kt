@@ -155,9 +155,29 @@ public class _AccountsApiImpl(
     }!!
   }
 
-  override suspend fun follow(id: String): ActivityPubRelationshipEntity {
+  override suspend fun follow(
+    id: String,
+    reblogs: Boolean?,
+    notify: Boolean?,
+  ): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda60(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) {
+      _AccountsApiImplExternalSyntheticLambda60(this@_AccountsApiImpl, id).invoke(this)
+      setBody(FormDataContent(Parameters.build {
+        reblogs?.let { append("reblogs", it.toString()) }
+        notify?.let { append("notify", it.toString()) }
+      }))
+    }!!
+  }
+
+  override suspend fun removeFromFollowers(id: String): ActivityPubRelationshipEntity {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
+    return _helper.suspendRequest(_type) {
+      this.method = HttpMethod.parse("POST")
+      this.url {
+        takeFrom(this@_AccountsApiImpl._ktorfit.baseUrl + "api/v1/accounts/${id.encodeURLPath()}/remove_from_followers")
+      }
+    }!!
   }
 
   override suspend fun unfollow(id: String): ActivityPubRelationshipEntity {

@@ -106,12 +106,7 @@ public class _StatusServiceImpl(
 
   override suspend fun getStatus(id: String): ActivityPubStatusEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubStatusEntity>())
-    return _helper.suspendRequest(_type) {
-      this.method = HttpMethod.parse("GET")
-      this.url {
-        statusUrl(id = id, builder = this, urlBuilderArg = it)
-      }
-    }!!
+    return _helper.suspendRequest(_type) { StatusServiceImplLambda3(0, this@_StatusServiceImpl, id).invoke(this) }!!
   }
 
   override suspend fun getStatusSource(id: String): ActivityPubStatusSourceEntity {

@@ -13,9 +13,20 @@ import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusRea
 import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusDatabases
 import com.dordazo.fread.activitypub.app.internal.db.status.buildActivityPubStatusReadStateDatabases
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
+import com.dordazo.fread.activitypub.app.internal.repo.user.UserRepo
+import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserStatusListViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserViewModel
+import com.dordazo.fread.activitypub.app.internal.source.UserSourceTransformer
+import com.dordazo.fread.activitypub.app.internal.uri.UserUriTransformer
+import com.dordazo.fread.activitypub.app.internal.usecase.source.user.SearchUserSourceUseCase
 import com.dordazo.fread.hosting.appDataDir
 import com.dordazo.fread.status.IStatusProvider
 import java.io.File
@@ -47,6 +58,17 @@ val activityPubModule = module {
     factoryOf(::SelectPlatformViewModel)
     factory { param -> AddActivityPubContentViewModel(param.get(), get(), get()) }
     factory { param -> ActivityPubTimelineViewModel(param.get(), param.get(), get()) }
+    single { UserUriTransformer }
+    factoryOf(::UserSourceTransformer)
+    factoryOf(::UserRepo)
+    factoryOf(::SearchUserSourceUseCase)
+    factory { param -> UserDetailViewModel(param[0], param[1], param[2], get(), get(), get(), get()) }
+    factory { param -> UserStatusListViewModel(param[0], param[1], param[2], get(), get()) }
+    factory { param -> UserListViewModel(param[0], param[1], param[2], param[3], param[4], get(), get()) }
+    factory { param -> SearchStatusViewModel(param[0], param[1], get(), get()) }
+    factory { param -> SearchUserViewModel(param[0], get()) }
+    factory { param -> InstanceDetailViewModel(param[0], get()) }
+    factory { param -> EditAccountInfoViewModel(param[0], param[1], get(), get()) }
     factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
     factoryOf(::ActivityPubProvider) bind IStatusProvider::class
 }

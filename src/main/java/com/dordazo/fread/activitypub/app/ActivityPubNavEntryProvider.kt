@@ -3,14 +3,30 @@ package com.dordazo.fread.activitypub.app
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.NavEntryProvider
+import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreen
+import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreen
+import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreen
+import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
+import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
+import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
+import com.dordazo.fread.status.notification.StatusNotificationMentionLambda0
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 
 /**
  * Plugs the ActivityPub screens into the shared navigation host through NavEntryProvider, covering
@@ -36,6 +52,14 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             entry<AddActivityPubContentScreenKey> {
                 AddActivityPubContentScreen(koinViewModel { StatusNotificationPollLambda0(1, it)() as ParametersHolder })
             }
+            entry<InstanceDetailScreenKey> { InstanceDetailScreen(koinViewModel { StatusNotificationMentionLambda0(1, it)() as ParametersHolder }) }
+            entry<UserDetailScreenKey> { UserDetailScreen(koinViewModel { parametersOf(it.locator, it.userUri, it.userId) }) }
+            entry<UserListScreenKey> { UserListScreen(koinViewModel { StatusNotificationLikeLambda0(1, it)() as ParametersHolder }) }
+            entry<SearchUserScreenNavKey> { SearchUserScreen(koinViewModel { parametersOf(it.locator) }) }
+            entry<EditAccountInfoScreenNavKey> {
+                EditAccountInfoScreen(koinViewModel { StatusNotificationFollowLambda1(1, it)() as ParametersHolder })
+            }
+            entry<SearchStatusScreenNavKey> { SearchStatusScreen(koinViewModel { parametersOf(it.locator, it.userId) }) }
         }
     }
 
@@ -51,5 +75,11 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         // serializer, and the pair must name the same type or decoding produces the wrong class.
         builder.subclass(SelectPlatformScreenKey::class, SelectPlatformScreenKey.serializer())
         builder.subclass(AddActivityPubContentScreenKey::class, AddActivityPubContentScreenKey.serializer())
+        builder.subclass(InstanceDetailScreenKey::class, InstanceDetailScreenKey.serializer())
+        builder.subclass(UserDetailScreenKey::class, UserDetailScreenKey.serializer())
+        builder.subclass(UserListScreenKey::class, UserListScreenKey.serializer())
+        builder.subclass(SearchUserScreenNavKey::class, SearchUserScreenNavKey.serializer())
+        builder.subclass(EditAccountInfoScreenNavKey::class, EditAccountInfoScreenNavKey.serializer())
+        builder.subclass(SearchStatusScreenNavKey::class, SearchStatusScreenNavKey.serializer())
     }
 }

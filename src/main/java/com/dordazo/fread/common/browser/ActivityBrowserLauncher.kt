@@ -3,7 +3,9 @@ package com.dordazo.fread.common.browser
 import androidx.compose.runtime.staticCompositionLocalOf
 import java.awt.Desktop
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Opens web pages for the screens. */
@@ -18,4 +20,9 @@ val LocalActivityBrowserLauncher = staticCompositionLocalOf {
             withContext(Dispatchers.IO) { Desktop.getDesktop().browse(URI(url)) }
         }
     }
+}
+
+/** Opens [url] in [scope], so that leaving the screen cancels a launch still pending; a failed launch opens nothing. */
+fun ActivityBrowserLauncher.launchWebTabInApp(scope: CoroutineScope, url: String) {
+    scope.launch { runCatching { launchWebTabInApp(url) } }
 }

@@ -18,16 +18,22 @@ sealed class StatusNotification {
     open val displayTime: FormattingTime by lazy { FormattingTime(createAt) }
 
     @Serializable
-    data class Follow(override val createAt: Long) : StatusNotification()
+    data class Follow(override val createAt: Long) : StatusNotification() {
+        override val displayTime by lazy { StatusNotificationFollowLambda1(0, this)() as FormattingTime }
+    }
 
     @Serializable
     data class FollowRequest(override val createAt: Long, val author: FormalUri) : StatusNotification()
 
     @Serializable
-    data class Like(override val createAt: Long) : StatusNotification()
+    data class Like(override val createAt: Long) : StatusNotification() {
+        override val formattingTime by lazy { StatusNotificationLikeLambda0(0, this)() as FormattingTime }
+    }
 
     @Serializable
-    data class Mention(override val createAt: Long) : StatusNotification()
+    data class Mention(override val createAt: Long) : StatusNotification() {
+        override val formattingTime by lazy { StatusNotificationMentionLambda0(0, this)() as FormattingTime }
+    }
 
     @Serializable
     data class NewStatus(override val createAt: Long) : StatusNotification() {

@@ -2,6 +2,7 @@ package com.dordazo.fread.status.notification
 
 import com.dordazo.framework.network.FormalBaseUrl
 import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreenNavKey
+import com.dordazo.fread.status.model.FormattingTime
 import com.dordazo.fread.status.uri.FormalUri
 import org.koin.core.parameter.parametersOf
 
@@ -14,8 +15,8 @@ class StatusNotificationFollowLambda1(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Follow.createDisplayTime(
-            target as StatusNotification.Follow,
+        0 -> FormattingTime(
+            (target as StatusNotification.Follow).createAt,
         )
 
         else -> {

@@ -1,6 +1,7 @@
 package com.dordazo.fread.status.notification
 
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
+import com.dordazo.fread.status.model.FormattingTime
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -11,8 +12,8 @@ class StatusNotificationLikeLambda0(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Like.createFormattingTime(
-            target as StatusNotification.Like,
+        0 -> FormattingTime(
+            (target as StatusNotification.Like).createAt,
         )
 
         else -> {

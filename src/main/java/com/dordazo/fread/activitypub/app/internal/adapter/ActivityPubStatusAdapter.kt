@@ -2,6 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.adapter
 
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.activitypub.entities.ActivityPubMediaAttachmentEntity
+import com.dordazo.activitypub.entities.ActivityPubRelationshipEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusEntity
 import com.dordazo.fread.status.blog.Blog
 import com.dordazo.fread.status.blog.BlogAuthor
@@ -11,6 +12,7 @@ import com.dordazo.fread.status.model.BlogFiltered
 import com.dordazo.fread.status.model.Emoji
 import com.dordazo.fread.status.model.HashtagInStatus
 import com.dordazo.fread.status.model.Mention
+import com.dordazo.fread.status.model.Relationships
 import com.dordazo.fread.status.model.StatusVisibility
 import java.time.Instant
 
@@ -43,6 +45,23 @@ class ActivityPubStatusAdapter {
         name = account.displayName.ifBlank { account.username },
         handle = "@${account.acct}",
         avatar = account.avatar.ifBlank { null },
+        id = account.id,
+        uri = account.uri,
+    )
+
+    fun toRelationships(entity: ActivityPubRelationshipEntity): Relationships = Relationships(
+        muting = entity.muting,
+        following = entity.following,
+        showingReblogs = entity.showingReblogs,
+        notifying = entity.notifying,
+        followedBy = entity.followedBy,
+        blocking = entity.blocking,
+        blockedBy = entity.blockedBy,
+        requested = entity.requested,
+        requestedBy = entity.requestedBy,
+        domainBlocking = entity.domainBlocking,
+        endorsed = entity.endorsed,
+        note = entity.note,
     )
 
     private fun toBlogMedia(media: ActivityPubMediaAttachmentEntity): BlogMedia = BlogMedia(

@@ -2,12 +2,17 @@ package com.dordazo.fread.activitypub.app.internal.auth
 
 import com.dordazo.activitypub.api.AccountsApi
 import com.dordazo.activitypub.api.OAuthApi
+import com.dordazo.activitypub.api.SearchApi
+import com.dordazo.activitypub.api.StatusService
 import com.dordazo.activitypub.api.TimelinesApi
 import com.dordazo.activitypub.api._AccountsApiImpl
 import com.dordazo.activitypub.api._OAuthApiImpl
+import com.dordazo.activitypub.api._SearchApiImpl
+import com.dordazo.activitypub.api._StatusServiceImpl
 import com.dordazo.activitypub.api._TimelinesApiImpl
 import com.dordazo.framework.architect.json.globalJson
 import com.dordazo.framework.network.FormalBaseUrl
+import com.dordazo.fread.activitypub.app.internal.repo.search.SearchRepo
 import de.jensklingenberg.ktorfit.Ktorfit
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -38,4 +43,7 @@ class ActivityPubClient(
     val accountsApi: AccountsApi = _AccountsApiImpl(ktorfit)
     val timelinesApi: TimelinesApi = _TimelinesApiImpl(ktorfit)
     val oauthApi: OAuthApi = _OAuthApiImpl(ktorfit)
+    val statusService: StatusService = _StatusServiceImpl(ktorfit)
+    val searchApi: SearchApi = _SearchApiImpl(ktorfit)
+    val searchRepo = SearchRepo(searchApi)
 }

@@ -16,9 +16,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import com.dordazo.framework.composable.LocalContentPadding
+import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.composable.plusContentPadding
+import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineTab
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
 import com.dordazo.fread.common.config.FreadConfigManager
 import com.dordazo.fread.status.ui.common.HomeContentTabsTopBar
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
@@ -26,11 +29,15 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 
-/** An ActivityPub content on the home: its name and server over one page per timeline tab of its config. */
+/**
+ * An ActivityPub content on the home: its name and server over one page per timeline tab of its config; the search
+ * icon finds users of the server.
+ */
 @Composable
 internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val coroutineScope = rememberCoroutineScope()
     val nestedTabConnection = LocalNestedTabConnection.current
+    val navBackStack = LocalNavBackStack.currentOrThrow
     val koinScope = currentKoinScope()
     val configManager = remember(koinScope) { koinScope.get<FreadConfigManager>() }
     val homeTabRefreshButtonVisible = configManager.homeTabRefreshButtonVisibleFlow.collectAsState()
@@ -63,7 +70,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
             HomeContentTabsTopBar(
                 title = content.name,
                 content.locator.baseUrl.toString().substringAfter("://"),
-                false,
+                true,
                 currentTabIndex = pagerState.currentPage,
                 tabsTitle = tabTitles,
                 scrollBehavior = scrollBehavior,
@@ -72,7 +79,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
                 onNavigationClicked = { coroutineScope.launch { nestedTabConnection.openDrawer() } },
                 onRefresh = { coroutineScope.launch { nestedTabConnection.refresh() } },
                 onNextClicked = { coroutineScope.launch { nestedTabConnection.switchToNextTab() } },
-                onSearch = {},
+                onSearch = { navBackStack.add(SearchUserScreenNavKey(content.locator)) },
                 onTabShown = { coroutineScope.launch { nestedTabConnection.scrollToTop() } },
                 onTabClicked = { index -> coroutineScope.launch { pagerState.animateScrollToPage(index) } },
             )

@@ -122,19 +122,27 @@ fun ActivityPubStatusItem(
     }
 }
 
-/** A status's reply, repost and like counts. */
+/** A status's reply, repost and like counts; a click on the repost or like count goes to [onRepostCountClick] or [onLikeCountClick]. */
 @Composable
-fun ActivityPubStatusCounts(blog: Blog) {
+fun ActivityPubStatusCounts(
+    blog: Blog,
+    onRepostCountClick: (() -> Unit)? = null,
+    onLikeCountClick: (() -> Unit)? = null,
+) {
     Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         StatusCount(Icons.Default.MailOutline, blog.replyCount)
-        StatusCount(Icons.Default.Refresh, blog.repostCount)
-        StatusCount(Icons.Default.Star, blog.likeCount)
+        StatusCount(Icons.Default.Refresh, blog.repostCount, onRepostCountClick)
+        StatusCount(Icons.Default.Star, blog.likeCount, onLikeCountClick)
     }
 }
 
 @Composable
-private fun StatusCount(icon: ImageVector, count: Int) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+private fun StatusCount(icon: ImageVector, count: Int, onClick: (() -> Unit)? = null) {
+    Row(
+        modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier,
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }

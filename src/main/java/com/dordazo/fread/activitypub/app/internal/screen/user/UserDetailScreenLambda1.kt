@@ -1,6 +1,6 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.fread.status.model.PlatformLocator
 
@@ -10,14 +10,11 @@ import com.dordazo.fread.status.model.PlatformLocator
 class UserDetailScreenLambda1(
     val entity: ActivityPubAccountEntity,
     val locator: PlatformLocator,
-    val accounts: List<*>,
-    val changed: Int,
-) : (Composer, Int) -> Unit {
+    val accounts: List<String>,
+) : @Composable () -> Unit {
 
-    /**
-     * The stored changed flags are passed, not the incoming ones.
-     */
-    override fun invoke(composer: Composer, i: Int) {
-        UserDetailScreenAcctCard(this.changed, composer, this.entity, this.locator, this.accounts)
+    @Composable
+    override fun invoke() {
+        UserDetailScreenAcctCard(this.entity, this.locator, this.accounts)
     }
 }

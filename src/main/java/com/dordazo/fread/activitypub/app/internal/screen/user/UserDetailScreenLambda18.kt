@@ -1,6 +1,5 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
 import androidx.compose.runtime.MutableState
 
 @Suppress("UNCHECKED_CAST")
@@ -20,9 +19,6 @@ class UserDetailScreenLambda18(
                 Unit
             }
             else -> {
-                // Delegates to the text field node's handler and reports the event as handled by
-                // returning true.
-                CoreTextFieldSemanticsModifierNode.`$r8$lambda$Lr3qyTeFDwo_3qXmTmaEhOyzp3M`(this.showRemoveFromFollowersDialog as CoreTextFieldSemanticsModifierNode)
                 true
             }
         }

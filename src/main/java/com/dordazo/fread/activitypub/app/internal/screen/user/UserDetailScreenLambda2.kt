@@ -1,32 +1,30 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import com.dordazo.framework.nav.BaseTab
 import com.dordazo.framework.nav.ContentPaddingsHorizontalPagerWithTab
 import com.dordazo.fread.status.ui.common.NestedTabConnection
 
 class UserDetailScreenLambda2(
     val connection: NestedTabConnection,
-    val accounts: List<*>,
+    val accounts: List<BaseTab>,
     val progress: Float,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
 
     /**
      * Tab pager content whose pages accept interaction only when the header collapse progress
      * reaches 1.
      */
-    override fun invoke(composer: Composer, i: Int) {
-        if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
-            val state = this.connection.contentScrollInpProgress.collectAsState(composer)
-            // Page content stays disabled until the header is fully collapsed, for example
-            // progress 0.6 gives false.
-            val contentInteractionEnabled = this.progress >= 1.0f
-            // Horizontal swiping is blocked while nested content is scrolling, so the two gestures
-            // never compete.
-            val userScrollEnabled = !state.value
-            ContentPaddingsHorizontalPagerWithTab(this.accounts, null, contentInteractionEnabled, userScrollEnabled, 0L, composer, 0, 102)
-        } else {
-            composer.skipToGroupEnd()
-        }
+    @Composable
+    override fun invoke() {
+        val state = this.connection.contentScrollInpProgress.collectAsState()
+        // Page content stays disabled until the header is fully collapsed, for example
+        // progress 0.6 gives false.
+        val contentInteractionEnabled = this.progress >= 1.0f
+        // Horizontal swiping is blocked while nested content is scrolling, so the two gestures
+        // never compete.
+        val userScrollEnabled = !state.value
+        ContentPaddingsHorizontalPagerWithTab(this.accounts, contentInteractionEnabled = contentInteractionEnabled, userScrollEnabled = userScrollEnabled)
     }
 }

@@ -1,20 +1,20 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.fread.status.model.PlatformLocator
 
 class UserDetailScreenLambda28(
     val locator: PlatformLocator,
     val entity: ActivityPubAccountEntity,
-    val accounts: List<*>,
-) : (Composer, Int) -> Unit {
+    val accounts: List<String>,
+) : @Composable () -> Unit {
 
     /**
-     * Content lambda that forwards to the acct and remote host composable. The incoming changed
-     * value is passed through as given.
+     * Content lambda that forwards to the acct and remote host composable.
      */
-    override fun invoke(composer: Composer, i: Int) {
-        UserDetailScreenAcctAndRemoteHost(i, composer, this.entity, this.locator, this.accounts)
+    @Composable
+    override fun invoke() {
+        UserDetailScreenAcctAndRemoteHost(this.entity, this.locator, this.accounts)
     }
 }

@@ -1,24 +1,18 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Icon and label pair composed through `userDetailContent43`.
+ * Icon and label pair composed through `UserDetailMenuItemContent`.
  */
 class UserDetailScreenLambda43(
     val vector: ImageVector,
     val text: String,
-    val changed: Int
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changedFlags: Int
-    ) {
-        // Passes the captured `changed`, not the incoming flags.
-        userDetailContent43(
-            changed = changed,
-            composer = composer,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        UserDetailMenuItemContent(
             imageVector = vector,
             text = text
         )

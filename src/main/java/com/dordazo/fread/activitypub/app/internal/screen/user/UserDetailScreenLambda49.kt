@@ -1,26 +1,21 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
- * Composes the text-input dialog content with its current value and callbacks.
+ * Composes the report dialog with the reported acct and its callbacks.
  */
 class UserDetailScreenLambda49(
-    val changed: Int,
     val text: String,
     val onAction: () -> Unit,
     val onValue: (String) -> Unit
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changedFlags: Int
-    ) {
-        userDetailContent49(
-            changed = changed,
-            composer = composer,
-            value = text,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        UserReportDialog(
+            acct = text,
             onCancelClicked = onAction,
-            onValueChange = onValue
+            onReport = onValue
         )
     }
 }

@@ -18,9 +18,9 @@ class UserDetailScreenLambda52(
         stack.add(
             UserListScreenKey(
                 locator = state.value.locator,
-                userListType = UserListType.FOLLOWING,
-                uri = userInsight.uri,
-                id = state.value.accountUiState?.account?.id ?: fallbackUserId,
+                type = UserListType.FOLLOWING,
+                userUri = userInsight.uri,
+                userId = state.value.accountUiState?.account?.id ?: fallbackUserId,
             ),
         )
     }

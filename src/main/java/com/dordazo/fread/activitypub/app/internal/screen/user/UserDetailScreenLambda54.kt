@@ -19,8 +19,8 @@ class UserDetailScreenLambda54(
         stack.add(
             UserListScreenKey(
                 locator = locator,
-                userListType = UserListType.MUTED,
-                id = state.value.accountUiState?.account?.id ?: fallbackUserId,
+                type = UserListType.MUTED,
+                userId = state.value.accountUiState?.account?.id ?: fallbackUserId,
             ),
         )
     }

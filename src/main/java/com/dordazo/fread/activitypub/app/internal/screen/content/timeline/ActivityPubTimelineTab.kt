@@ -11,6 +11,7 @@ import com.dordazo.framework.nav.TabOptions
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusList
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserLinkedStatusItem
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.status.model.ContentConfig
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
@@ -57,6 +58,7 @@ internal class ActivityPubTimelineTab(
             onLoadMore = viewModel::loadMore,
             listState = listState,
             onReadPositionChanged = viewModel::onReadPositionChanged,
+            itemContent = { UserLinkedStatusItem(it, content.locator) },
         )
     }
 
