@@ -61,7 +61,6 @@ public object LocalizedString {
     public val sharedUserListTitleLikes: StringResource by lazy { Res.string(key = "shared_user_list_title_likes") }
     public val sharedUserListTitleReblog: StringResource by lazy { Res.string(key = "shared_user_list_title_reblog") }
     public val sharedUserListActionMuted: StringResource by lazy { Res.string(key = "shared_user_list_action_muted") }
-    public val sharedNotificationNewStatusDesc: StringResource by lazy { Res.string(key = "shared_notification_new_status_desc") }
     public val activityPubSearchUserPlaceholder: StringResource by lazy { Res.string(key = "activity_pub_search_user_placeholder") }
     public val searchResultNotFound: StringResource by lazy { Res.string(key = "search_result_not_found") }
     public val statusUiSearchAccountStatusHint: StringResource by lazy { Res.string(key = "status_ui_search_account_status_hint") }
@@ -76,7 +75,6 @@ public object LocalizedString {
     public val statusUiUnfollow: StringResource by lazy { Res.string(key = "status_ui_unfollow") }
     public val statusUiRelationshipBtnDialogContentCancelFollow: StringResource by lazy { Res.string(key = "status_ui_relationship_btn_dialog_content_cancel_follow") }
     public val statusUiRelationshipBtnDialogContentCancelFollowRequest: StringResource by lazy { Res.string(key = "status_ui_relationship_btn_dialog_content_cancel_follow_request") }
-    public val statusUiRelationshipBtnDialogContentCancelBlocking: StringResource by lazy { Res.string(key = "status_ui_relationship_btn_dialog_content_cancel_blocking") }
     public val statusUiUserDetailRequestByTip: StringResource by lazy { Res.string(key = "status_ui_user_detail_request_by_tip") }
     public val mainRequestNotificationDialogAllowButton: StringResource by lazy { Res.string(key = "main_request_notification_dialog_allow_button") }
     public val mainRequestNotificationDialogRejectButton: StringResource by lazy { Res.string(key = "main_request_notification_dialog_reject_button") }

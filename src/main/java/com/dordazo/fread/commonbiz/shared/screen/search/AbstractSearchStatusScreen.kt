@@ -1,6 +1,7 @@
 package com.dordazo.fread.commonbiz.shared.screen.search
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -38,6 +39,7 @@ fun AbstractSearchStatusScreen(viewModel: AbstractSearchStatusViewModel) {
                     TextField(
                         value = query,
                         onValueChange = viewModel::onQueryChanged,
+                        modifier = Modifier.fillMaxWidth(),
                         placeholder = { Text(stringResource(LocalizedString.statusUiSearchAccountStatusHint)) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),

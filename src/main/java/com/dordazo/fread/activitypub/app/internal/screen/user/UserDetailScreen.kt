@@ -204,7 +204,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
         AlertDialog(
             onDismissRequest = UserDetailScreenLambda47({}, showNoteDialog),
             title = { Text(stringResource(LocalizedString.activityPubUserDetailMenuEditPrivateNote)) },
-            text = UserDetailScreenLambda46(noteText),
+            text = { UserDetailScreenLambda46(noteText)() },
             confirmButton = {
                 TextButton(onClick = UserDetailScreenLambda48({}, viewModel::updateNote, showNoteDialog, noteText)) {
                     Text(stringResource(Res.string.ok))

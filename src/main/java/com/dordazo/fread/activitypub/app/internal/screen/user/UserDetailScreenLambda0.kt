@@ -10,14 +10,14 @@ class UserDetailScreenLambda0(
     val locator: PlatformLocator,
     val entity: ActivityPubAccountEntity,
     val accounts: List<String>,
-) : @Composable (ColumnScope) -> Unit {
+) {
 
     /**
      * Composable content lambda that wraps the account card text in a SelectionContainer, so the
      * acct and remote host can be selected and copied.
      */
     @Composable
-    override fun invoke(columnScope: ColumnScope) {
-        SelectionContainer(content = UserDetailScreenLambda28(this.locator, this.entity, this.accounts))
+    operator fun invoke(columnScope: ColumnScope) {
+        SelectionContainer { UserDetailScreenLambda28(this.locator, this.entity, this.accounts)() }
     }
 }

@@ -11,10 +11,10 @@ class UserDetailScreenLambda1(
     val entity: ActivityPubAccountEntity,
     val locator: PlatformLocator,
     val accounts: List<String>,
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserDetailScreenAcctCard(this.entity, this.locator, this.accounts)
     }
 }

@@ -10,14 +10,14 @@ class UserDetailScreenLambda2(
     val connection: NestedTabConnection,
     val accounts: List<BaseTab>,
     val progress: Float,
-) : @Composable () -> Unit {
+) {
 
     /**
      * Tab pager content whose pages accept interaction only when the header collapse progress
      * reaches 1.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         val state = this.connection.contentScrollInpProgress.collectAsState()
         // Page content stays disabled until the header is fully collapsed, for example
         // progress 0.6 gives false.

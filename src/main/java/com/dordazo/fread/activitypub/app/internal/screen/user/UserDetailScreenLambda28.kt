@@ -8,13 +8,13 @@ class UserDetailScreenLambda28(
     val locator: PlatformLocator,
     val entity: ActivityPubAccountEntity,
     val accounts: List<String>,
-) : @Composable () -> Unit {
+) {
 
     /**
      * Content lambda that forwards to the acct and remote host composable.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserDetailScreenAcctAndRemoteHost(this.entity, this.locator, this.accounts)
     }
 }

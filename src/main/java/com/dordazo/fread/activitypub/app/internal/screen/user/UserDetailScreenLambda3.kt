@@ -22,7 +22,7 @@ class UserDetailScreenLambda3(
     val onUnblockDomain: () -> Unit,
     val onReject: () -> Unit,
     val onClickAccept: () -> Unit,
-) : @Composable () -> Unit {
+) {
 
     /**
      * Restart lambda that recomposes the whole screen content with the same captured state and
@@ -30,7 +30,7 @@ class UserDetailScreenLambda3(
      * the positions aligned when editing.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserDetailScreenContent(this.uiState, this.onClickFollow, this.onClickReport, this.onClickSetPin, this.onClickRemovePin, this.onClickOpenWebPage, this.onUnMuteAccount, this.onBlockAccount, this.onUnBlockAccount, this.onClickNotify, this.onClickUnFollow, this.onClickCancelFollow, this.onClickRemoveFromFollowers, this.onClickShowBoosts, this.onClickDomainBlock, this.onUnblockDomain, this.onReject, this.onClickAccept, this.onClickMute)
     }
 }

@@ -6,13 +6,13 @@ class UserDetailScreenLambda30(
     val accountUiState: UserDetailAccountUiState,
     val onClickEditAboutMe: () -> Unit,
     val onClickEditField: () -> Unit,
-) : @Composable () -> Unit {
+) {
 
     /**
      * Restart lambda for the account section, so the recomposition restarts with the original arguments.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserDetailAccountUiStateContent(this.accountUiState, this.onClickEditAboutMe, this.onClickEditField)
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 class UserDetailScreenLambda43(
     val vector: ImageVector,
     val text: String,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserDetailMenuItemContent(
             imageVector = vector,
             text = text

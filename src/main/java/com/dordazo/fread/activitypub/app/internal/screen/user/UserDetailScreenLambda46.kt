@@ -14,9 +14,9 @@ import org.jetbrains.compose.resources.stringResource
 
 class UserDetailScreenLambda46 (
     val state: MutableState<String>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // The value-change callback is remembered across recompositions; it writes typed text
         // straight into `state`, which feeds back into `value` below.
         val onValueChange = remember { UserDetailScreenLambda50(state) }

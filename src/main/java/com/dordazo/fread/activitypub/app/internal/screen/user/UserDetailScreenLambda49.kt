@@ -9,9 +9,9 @@ class UserDetailScreenLambda49(
     val text: String,
     val onAction: () -> Unit,
     val onValue: (String) -> Unit
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         UserReportDialog(
             acct = text,
             onCancelClicked = onAction,

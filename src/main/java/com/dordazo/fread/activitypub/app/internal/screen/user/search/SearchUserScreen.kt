@@ -3,6 +3,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user.search
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -48,6 +49,7 @@ fun SearchUserScreen(viewModel: SearchUserViewModel) {
                     TextField(
                         value = uiState.query,
                         onValueChange = viewModel::onQueryChanged,
+                        modifier = Modifier.fillMaxWidth(),
                         placeholder = { Text(stringResource(LocalizedString.activityPubSearchUserPlaceholder)) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
