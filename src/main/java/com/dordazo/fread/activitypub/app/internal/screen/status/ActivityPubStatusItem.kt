@@ -122,7 +122,10 @@ fun ActivityPubStatusItem(
     }
 }
 
-/** A status's reply, repost and like counts; a click on the repost or like count goes to [onRepostCountClick] or [onLikeCountClick]. */
+/**
+ * A status's reply, repost and like counts; a click on the repost or like count goes to [onRepostCountClick] or
+ * [onLikeCountClick].
+ */
 @Composable
 fun ActivityPubStatusCounts(
     blog: Blog,
