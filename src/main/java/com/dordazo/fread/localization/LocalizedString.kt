@@ -78,6 +78,66 @@ public object LocalizedString {
     public val activityPubFilterEditWholeWord: StringResource by lazy { ActivityPubFilterEditWholeWordString()() }
     public val activityPubFilterEditWarningTitle: StringResource by lazy { ActivityPubFilterEditWarningTitleString()() }
     public val activityPubFilterEditWarningDesc: StringResource by lazy { ActivityPubFilterEditWarningDescResource()() }
+    public val activityPubUserDetailTabPost: StringResource by lazy { Res.string(key = "activity_pub_user_detail_tab_post") }
+    public val activityPubUserDetailTabReplies: StringResource by lazy { Res.string(key = "activity_pub_user_detail_tab_replies") }
+    public val activityPubUserDetailTabMedia: StringResource by lazy { Res.string(key = "activity_pub_user_detail_tab_media") }
+    public val activityPubUserDetailTabAbout: StringResource by lazy { Res.string(key = "activity_pub_user_detail_tab_about") }
+    public val activityPubUserDetailTabAboutJoined: StringResource by lazy { Res.string(key = "activity_pub_user_detail_tab_about_joined") }
+    public val activityPubUserDetailMenuEditPrivateNote: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_edit_private_note") }
+    public val activityPubUserDetailMenuEditPrivateNoteDialogHint: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_edit_private_note_dialog_hint") }
+    public val activityPubUserDetailMenuMuteUser: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_mute_user") }
+    public val activityPubUserDetailMenuUnmuteUser: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_unmute_user") }
+    public val activityPubUserDetailMenuBlock: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_block") }
+    public val activityPubUserDetailMenuBlockDomain: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_block_domain") }
+    public val activityPubUserDetailMenuUnblockDomain: StringResource by lazy { Res.string(key = "activity_pub_user_detail_menu_unblock_domain") }
+    public val activityPubUserDetailDialogContentBlock: StringResource by lazy { Res.string(key = "activity_pub_user_detail_dialog_content_block") }
+    public val activityPubUserDetailDialogContentBlockDomain: StringResource by lazy { Res.string(key = "activity_pub_user_detail_dialog_content_block_domain") }
+    public val activityPubMuteUserBottomSheetTitle: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_title") }
+    public val activityPubMuteUserBottomSheetRole1: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_role1") }
+    public val activityPubMuteUserBottomSheetRole2: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_role2") }
+    public val activityPubMuteUserBottomSheetRole3: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_role3") }
+    public val activityPubMuteUserBottomSheetRole4: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_role4") }
+    public val activityPubMuteUserBottomSheetBtnMute: StringResource by lazy { Res.string(key = "activity_pub_mute_user_bottom_sheet_btn_mute") }
+    public val activityPubUserMenuMutedUserList: StringResource by lazy { Res.string(key = "activity_pub_user_menu_muted_user_list") }
+    public val activityPubUserMenuBlockedUserList: StringResource by lazy { Res.string(key = "activity_pub_user_menu_blocked_user_list") }
+    public val activityPubMutedUserListUnmute: StringResource by lazy { Res.string(key = "activity_pub_muted_user_list_unmute") }
+    public val activityPubMutedUserListEmpty: StringResource by lazy { Res.string(key = "activity_pub_muted_user_list_empty") }
+    public val activityPubBlockedUserListUnblock: StringResource by lazy { Res.string(key = "activity_pub_blocked_user_list_unblock") }
+    public val activityPubBlockedUserListEmpty: StringResource by lazy { Res.string(key = "activity_pub_blocked_user_list_empty") }
+    public val activityPubUserListEmpty: StringResource by lazy { Res.string(key = "activity_pub_user_list_empty") }
+    public val sharedUserListTitleFollowing: StringResource by lazy { Res.string(key = "shared_user_list_title_following") }
+    public val sharedUserListTitleFollowers: StringResource by lazy { Res.string(key = "shared_user_list_title_followers") }
+    public val sharedUserListTitleMutes: StringResource by lazy { Res.string(key = "shared_user_list_title_mutes") }
+    public val sharedUserListTitleBlocks: StringResource by lazy { Res.string(key = "shared_user_list_title_blocks") }
+    public val sharedUserListTitleLikes: StringResource by lazy { Res.string(key = "shared_user_list_title_likes") }
+    public val sharedUserListTitleReblog: StringResource by lazy { Res.string(key = "shared_user_list_title_reblog") }
+    public val sharedUserListActionMuted: StringResource by lazy { Res.string(key = "shared_user_list_action_muted") }
+    public val activityPubSearchUserPlaceholder: StringResource by lazy { Res.string(key = "activity_pub_search_user_placeholder") }
+    public val searchResultNotFound: StringResource by lazy { Res.string(key = "search_result_not_found") }
+    public val statusUiSearchAccountStatusHint: StringResource by lazy { Res.string(key = "status_ui_search_account_status_hint") }
+    public val activityPubInstanceDetailActiveMonthLabel: StringResource by lazy { Res.string(key = "activity_pub_instance_detail_active_month_label") }
+    public val activityPubInstanceDetailLanguageLabel: StringResource by lazy { Res.string(key = "activity_pub_instance_detail_language_label") }
+    public val activityPubAboutRuleTitle: StringResource by lazy { Res.string(key = "activity_pub_about_rule_title") }
+    public val statusUiEditProfile: StringResource by lazy { Res.string(key = "status_ui_edit_profile") }
+    public val save: StringResource by lazy { Res.string(key = "save") }
+    public val editProfileLabelName: StringResource by lazy { Res.string(key = "edit_profile_label_name") }
+    public val activityPubEditAccountInfoLabelAbout: StringResource by lazy { Res.string(key = "activity_pub_edit_account_info_label_about") }
+    public val statusUiFollow: StringResource by lazy { Res.string(key = "status_ui_follow") }
+    public val statusUiUnfollow: StringResource by lazy { Res.string(key = "status_ui_unfollow") }
+    public val statusUiRelationshipBtnDialogContentCancelFollow: StringResource by lazy { Res.string(key = "status_ui_relationship_btn_dialog_content_cancel_follow") }
+    public val statusUiRelationshipBtnDialogContentCancelFollowRequest: StringResource by lazy { Res.string(key = "status_ui_relationship_btn_dialog_content_cancel_follow_request") }
+    public val statusUiUserDetailRequestByTip: StringResource by lazy { Res.string(key = "status_ui_user_detail_request_by_tip") }
+    public val mainRequestNotificationDialogAllowButton: StringResource by lazy { Res.string(key = "main_request_notification_dialog_allow_button") }
+    public val mainRequestNotificationDialogRejectButton: StringResource by lazy { Res.string(key = "main_request_notification_dialog_reject_button") }
+    public val statusUiUserDetailFollowsYou: StringResource by lazy { Res.string(key = "status_ui_user_detail_follows_you") }
+    public val statusUiUserDetailRelationshipFollowing: StringResource by lazy { Res.string(key = "status_ui_user_detail_relationship_following") }
+    public val statusUiUserDetailRelationshipMutuals: StringResource by lazy { Res.string(key = "status_ui_user_detail_relationship_mutuals") }
+    public val statusUiUserDetailRelationshipRequested: StringResource by lazy { Res.string(key = "status_ui_user_detail_relationship_requested") }
+    public val statusUiUserDetailRelationshipBlocking: StringResource by lazy { Res.string(key = "status_ui_user_detail_relationship_blocking") }
+    public val statusUiInteractionOpenInBrowser: StringResource by lazy { Res.string(key = "status_ui_interaction_open_in_browser") }
+    public val statusUiUserDetailPosts: StringResource by lazy { Res.string(key = "status_ui_user_detail_posts") }
+    public val statusUiUserDetailFollowingInfo: StringResource by lazy { Res.string(key = "status_ui_user_detail_following_info") }
+    public val statusUiUserDetailFollowerInfo: StringResource by lazy { Res.string(key = "status_ui_user_detail_follower_info") }
 
     public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
 

@@ -3,6 +3,8 @@ package com.dordazo.fread.activitypub.app
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.NavEntryProvider
+import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreen
+import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreen
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreen
@@ -22,6 +24,19 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersLis
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
 import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
 import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
+import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreen
+import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreen
+import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
+import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
+import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
+import com.dordazo.fread.status.notification.StatusNotificationMentionLambda0
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
@@ -64,6 +79,14 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             // below, so the two keys carry the same identifier type.
             entry<EditFilterScreenKey> { EditFilterScreenReplay(koinViewModel { parametersOf(it.locator, it.filterId) }, it.filterId)() }
             entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(koinViewModel { parametersOf(it.locator, it.filterId) }) }
+            entry<InstanceDetailScreenKey> { InstanceDetailScreen(koinViewModel { StatusNotificationMentionLambda0(1, it)() as ParametersHolder }) }
+            entry<UserDetailScreenKey> { UserDetailScreen(koinViewModel { parametersOf(it.locator, it.userUri, it.userId) }) }
+            entry<UserListScreenKey> { UserListScreen(koinViewModel { StatusNotificationLikeLambda0(1, it)() as ParametersHolder }) }
+            entry<SearchUserScreenNavKey> { SearchUserScreen(koinViewModel { parametersOf(it.locator) }) }
+            entry<EditAccountInfoScreenNavKey> {
+                EditAccountInfoScreen(koinViewModel { StatusNotificationFollowLambda1(1, it)() as ParametersHolder })
+            }
+            entry<SearchStatusScreenNavKey> { SearchStatusScreen(koinViewModel { parametersOf(it.locator, it.userId) }) }
         }
     }
 
@@ -85,5 +108,11 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         builder.subclass(FiltersListScreenKey::class, FiltersListScreenKey.serializer())
         builder.subclass(EditFilterScreenKey::class, EditFilterScreenKey.serializer())
         builder.subclass(HiddenKeywordScreenNavKey::class, HiddenKeywordScreenNavKey.serializer())
+        builder.subclass(InstanceDetailScreenKey::class, InstanceDetailScreenKey.serializer())
+        builder.subclass(UserDetailScreenKey::class, UserDetailScreenKey.serializer())
+        builder.subclass(UserListScreenKey::class, UserListScreenKey.serializer())
+        builder.subclass(SearchUserScreenNavKey::class, SearchUserScreenNavKey.serializer())
+        builder.subclass(EditAccountInfoScreenNavKey::class, EditAccountInfoScreenNavKey.serializer())
+        builder.subclass(SearchStatusScreenNavKey::class, SearchStatusScreenNavKey.serializer())
     }
 }

@@ -26,6 +26,7 @@ import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineTab
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
 import com.dordazo.fread.common.config.FreadConfigManager
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.post_status_page_title
@@ -36,13 +37,14 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 
 /**
- * An ActivityPub content on the home: its name and server over one page per timeline tab of its config, and a button
- * to post a status.
+ * An ActivityPub content on the home: its name and server over one page per timeline tab of its config, a button to
+ * post a status, and the search icon that finds users of the server.
  */
 @Composable
 internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val coroutineScope = rememberCoroutineScope()
     val nestedTabConnection = LocalNestedTabConnection.current
+    val navBackStack = LocalNavBackStack.currentOrThrow
     val koinScope = currentKoinScope()
     val configManager = remember(koinScope) { koinScope.get<FreadConfigManager>() }
     val homeTabRefreshButtonVisible = configManager.homeTabRefreshButtonVisibleFlow.collectAsState()
@@ -55,7 +57,6 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val pagerState = rememberPagerState(pageCount = { tabs.size })
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()
-    val navBackStack = LocalNavBackStack.currentOrThrow
 
     // Scroll-to-top also zeroes both offsets, which fully expands the collapsed top bar.
     LaunchedEffect(nestedTabConnection, scrollBehavior) {
@@ -76,7 +77,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
             HomeContentTabsTopBar(
                 title = content.name,
                 content.locator.baseUrl.toString().substringAfter("://"),
-                false,
+                true,
                 currentTabIndex = pagerState.currentPage,
                 tabsTitle = tabTitles,
                 scrollBehavior = scrollBehavior,
@@ -85,7 +86,7 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
                 onNavigationClicked = { coroutineScope.launch { nestedTabConnection.openDrawer() } },
                 onRefresh = { coroutineScope.launch { nestedTabConnection.refresh() } },
                 onNextClicked = { coroutineScope.launch { nestedTabConnection.switchToNextTab() } },
-                onSearch = {},
+                onSearch = { navBackStack.add(SearchUserScreenNavKey(content.locator)) },
                 onTabShown = { coroutineScope.launch { nestedTabConnection.scrollToTop() } },
                 onTabClicked = { index -> coroutineScope.launch { pagerState.animateScrollToPage(index) } },
             )

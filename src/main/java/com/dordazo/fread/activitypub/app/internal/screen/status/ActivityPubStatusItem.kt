@@ -158,7 +158,7 @@ fun ActivityPubStatusCounts(blog: Blog) {
 /**
  * A status's actions: reply, boost, favourite and bookmark (each lit while the user's flag is on, with its count), and
  * a menu to open the status in the browser and, on the user's own status, to edit, pin or unpin, and delete it (after
- * a confirm).
+ * a confirm). A click on the boost or favourite count goes to [onRepostCountClick] or [onLikeCountClick].
  */
 @Composable
 fun ActivityPubStatusActions(
@@ -170,6 +170,8 @@ fun ActivityPubStatusActions(
     onPinClick: () -> Unit,
     onEditClick: () -> Unit,
     onDeleteClick: () -> Unit,
+    onRepostCountClick: () -> Unit = {},
+    onLikeCountClick: () -> Unit = {},
     onOpenInBrowserClick: (String) -> Unit = rememberOpenInBrowser(),
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
@@ -182,8 +184,9 @@ fun ActivityPubStatusActions(
             blog.repostCount,
             blog.reposted,
             onRepostClick,
+            onRepostCountClick,
         )
-        StatusAction(Icons.Default.Star, stringResource(status_ui_like), blog.likeCount, blog.liked, onLikeClick)
+        StatusAction(Icons.Default.Star, stringResource(status_ui_like), blog.likeCount, blog.liked, onLikeClick, onLikeCountClick)
         StatusAction(
             BookmarkIcon,
             stringResource(if (blog.bookmarked) status_ui_unbookmark else status_ui_bookmark),
@@ -228,13 +231,27 @@ fun ActivityPubStatusActions(
 }
 
 @Composable
-private fun StatusAction(icon: ImageVector, description: String, count: Int?, active: Boolean, onClick: () -> Unit) {
+private fun StatusAction(
+    icon: ImageVector,
+    description: String,
+    count: Int?,
+    active: Boolean,
+    onClick: () -> Unit,
+    onCountClick: () -> Unit = {},
+) {
     val tint = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
     Row(modifier = Modifier.padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onClick, modifier = Modifier.size(32.dp)) {
             Icon(icon, contentDescription = description, modifier = Modifier.size(18.dp), tint = tint)
         }
-        if (count != null) Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = tint)
+        if (count != null) {
+            Text(
+                count.toString(),
+                modifier = Modifier.clickable(onClick = onCountClick),
+                style = MaterialTheme.typography.labelMedium,
+                color = tint,
+            )
+        }
     }
 }
 

@@ -8,19 +8,31 @@ import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimeline
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusActions
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusItem
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListType
 import com.dordazo.fread.status.blog.Blog
+import com.dordazo.fread.status.model.HashtagInStatus
 
 /**
- * A status of [viewModel]'s list with its actions: reply and edit open the post screen, a hashtag its timeline; the
- * other actions go to the view model.
+ * A status of [viewModel]'s list with its actions: the author opens their user detail, reply and edit the post screen,
+ * a hashtag its timeline (or [onHashtagClick]), the boost and favourite counts who boosted or favourited it; the other
+ * actions go to the view model.
  */
 @Composable
-fun ActivityPubStatusListItem(blog: Blog, viewModel: ActivityPubStatusListViewModel) {
+fun ActivityPubStatusListItem(
+    blog: Blog,
+    viewModel: ActivityPubStatusListViewModel,
+    onHashtagClick: ((HashtagInStatus) -> Unit)? = null,
+) {
     val navBackStack = LocalNavBackStack.currentOrThrow
     fun Blog.json() = globalJson.encodeToString(Blog.serializer(), this)
     ActivityPubStatusItem(
         blog = blog,
-        onHashtagClick = { navBackStack.add(HashtagTimelineScreenKey(viewModel.locator, it.name)) },
+        onAuthorClick = { author -> author.uri?.let { navBackStack.add(UserDetailScreenKey(viewModel.locator, it, author.id)) } },
+        onHashtagClick = { tag ->
+            if (onHashtagClick != null) onHashtagClick(tag) else navBackStack.add(HashtagTimelineScreenKey(viewModel.locator, tag.name))
+        },
         actions = { shown ->
             ActivityPubStatusActions(
                 blog = shown,
@@ -35,6 +47,12 @@ fun ActivityPubStatusListItem(blog: Blog, viewModel: ActivityPubStatusListViewMo
                     viewModel.accountUri?.let { navBackStack.add(PostStatusScreenKey(it, editBlogJsonString = shown.json())) }
                 },
                 onDeleteClick = { viewModel.onDeleteClick(shown) },
+                onRepostCountClick = {
+                    navBackStack.add(UserListScreenKey(viewModel.locator, UserListType.REBLOGGED_BY, statusId = shown.id))
+                },
+                onLikeCountClick = {
+                    navBackStack.add(UserListScreenKey(viewModel.locator, UserListType.FAVOURITED_BY, statusId = shown.id))
+                },
             )
         },
     )
