@@ -132,7 +132,7 @@ fun MainPage() {
                 }
                 providers.forEach { provider ->
                     NavigationDrawerItem(
-                        label = { Text(stringResource(Res.string.feeds_add_content)) },
+                        label = { Text("${stringResource(Res.string.feeds_add_content)} ${stringResource(provider.name)}") },
                         icon = { Icon(Icons.Default.Add, contentDescription = null) },
                         selected = false,
                         onClick = {
@@ -152,7 +152,7 @@ fun MainPage() {
             ) {
                 providers.forEach { provider ->
                     Button(onClick = { backStack.add(provider.addContentNavKey) }) {
-                        Text(stringResource(Res.string.feeds_add_content))
+                        Text("${stringResource(Res.string.feeds_add_content)} ${stringResource(provider.name)}")
                     }
                 }
             }

@@ -3,9 +3,13 @@ package com.dordazo.fread.status
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.common.content.FreadContent
+import org.jetbrains.compose.resources.StringResource
 
 /** A kind of timeline source, bound in Koin: the home asks each for the tabs of its contents. */
 interface IStatusProvider {
+
+    /** The kind's name, which tells its add button from the others. */
+    val name: StringResource
 
     /** Where the user adds a content of this kind. */
     val addContentNavKey: NavKey

@@ -53,13 +53,15 @@ class MainPageTest {
     @Test
     fun theEmptyHomeLeadsToAddingAContentAndBack() = runComposeUiTest {
         setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
-        onAllNodesWithText(text(Res.string.feeds_add_content)).onFirst().performClick()
+        // Each kind's add button says which kind it adds.
+        val add = "${text(Res.string.feeds_add_content)} ${text(LocalizedString.signalArchiveContentName)}"
+        onAllNodesWithText(add).onFirst().performClick()
         onNodeWithText(text(LocalizedString.signalArchiveContentName)).assertExists()
 
         // The screen's only button without text is its top bar's back button.
         onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
             .performClick()
-        onAllNodesWithText(text(Res.string.feeds_add_content)).onFirst().assertExists()
+        onAllNodesWithText(add).onFirst().assertExists()
         onAllNodesWithText(text(LocalizedString.signalArchiveContentName)).assertCountEquals(0)
     }
 }

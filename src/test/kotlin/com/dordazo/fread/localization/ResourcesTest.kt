@@ -30,9 +30,10 @@ class ResourcesTest {
             Res.string.main_drawer_mixed_item_subtitle_1, Res.string.main_drawer_mixed_item_subtitle_2,
         )
         for (resource in localized + screens) {
-            // The lost texts were replaced by the key's words, cut or padded to the record's length.
+            // The lost texts were replaced by the words of the key that tell it from the keys beside it, cut or
+            // padded to the record's length.
             val text = getString(resource).trimEnd()
-            assertTrue(text.isNotEmpty() && resource.key.replace('_', ' ').startsWith(text), "${resource.key}: '$text'")
+            assertTrue(text.isNotEmpty() && resource.key.replace('_', ' ').contains(text), "${resource.key}: '$text'")
         }
         for (drawable in listOf(FeedsRes.drawable.ic_home, ProfileRes.drawable.ic_ratting)) {
             getDrawableResourceBytes(getSystemResourceEnvironment(), drawable).decodeToImageVector(Density(1f))

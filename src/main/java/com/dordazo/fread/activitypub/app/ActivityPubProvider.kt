@@ -7,10 +7,14 @@ import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatfo
 import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.common.content.FreadContent
+import com.dordazo.fread.localization.Res
+import com.dordazo.fread.localization.mastodon_name
 import com.dordazo.fread.status.IStatusProvider
 
 /** ActivityPub (Mastodon) as a kind of content: an account is added by signing in on its server, and shows its timelines. */
 class ActivityPubProvider : IStatusProvider {
+
+    override val name = Res.string.mastodon_name
 
     override val addContentNavKey: NavKey = SelectPlatformScreenKey
 
