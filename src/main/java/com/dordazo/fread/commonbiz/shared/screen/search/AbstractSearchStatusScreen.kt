@@ -1,27 +1,17 @@
 package com.dordazo.fread.commonbiz.shared.screen.search
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.ImeAction
-import com.dordazo.framework.composable.Toolbar
+import com.dordazo.framework.composable.SearchTopBar
 import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.popIfNotRoot
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusList
+import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListItem
 import com.dordazo.fread.localization.LocalizedString
 import org.jetbrains.compose.resources.stringResource
 
@@ -34,22 +24,12 @@ fun AbstractSearchStatusScreen(viewModel: AbstractSearchStatusViewModel) {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TopAppBar(
-                title = {
-                    TextField(
-                        value = query,
-                        onValueChange = viewModel::onQueryChanged,
-                        modifier = Modifier.fillMaxWidth(),
-                        placeholder = { Text(stringResource(LocalizedString.statusUiSearchAccountStatusHint)) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                        keyboardActions = KeyboardActions(onSearch = { viewModel.onSearch() }),
-                    )
-                },
-                navigationIcon = { Toolbar.BackButton(onClick = { navBackStack.popIfNotRoot() }) },
-                actions = {
-                    IconButton(onClick = viewModel::onSearch) { Icon(Icons.Default.Search, contentDescription = null) }
-                },
+            SearchTopBar(
+                query = query,
+                placeholder = stringResource(LocalizedString.statusUiSearchAccountStatusHint),
+                onQueryChanged = viewModel::onQueryChanged,
+                onSearch = viewModel::onSearch,
+                onBack = { navBackStack.popIfNotRoot() },
             )
         },
     ) { padding ->
@@ -58,6 +38,7 @@ fun AbstractSearchStatusScreen(viewModel: AbstractSearchStatusViewModel) {
             contentPadding = padding,
             onRefresh = viewModel::onSearch,
             onLoadMore = viewModel::loadMore,
+            itemContent = { ActivityPubStatusListItem(it, viewModel) },
         )
     }
 }

@@ -3,30 +3,20 @@ package com.dordazo.fread.activitypub.app.internal.screen.user.search
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
-import com.dordazo.framework.composable.Toolbar
+import com.dordazo.framework.composable.SearchTopBar
 import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.popIfNotRoot
@@ -44,22 +34,12 @@ fun SearchUserScreen(viewModel: SearchUserViewModel) {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            TopAppBar(
-                title = {
-                    TextField(
-                        value = uiState.query,
-                        onValueChange = viewModel::onQueryChanged,
-                        modifier = Modifier.fillMaxWidth(),
-                        placeholder = { Text(stringResource(LocalizedString.activityPubSearchUserPlaceholder)) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                        keyboardActions = KeyboardActions(onSearch = { viewModel.onSearch() }),
-                    )
-                },
-                navigationIcon = { Toolbar.BackButton(onClick = { navBackStack.popIfNotRoot() }) },
-                actions = {
-                    IconButton(onClick = viewModel::onSearch) { Icon(Icons.Default.Search, contentDescription = null) }
-                },
+            SearchTopBar(
+                query = uiState.query,
+                placeholder = stringResource(LocalizedString.activityPubSearchUserPlaceholder),
+                onQueryChanged = viewModel::onQueryChanged,
+                onSearch = viewModel::onSearch,
+                onBack = { navBackStack.popIfNotRoot() },
             )
         },
     ) { padding ->
