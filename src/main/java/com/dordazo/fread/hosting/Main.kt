@@ -21,6 +21,8 @@ import com.dordazo.fread.common.content.FreadContent
 import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.main_drawer_title
+import com.dordazo.fread.profile.screen.home.ProfileHomeViewModel
+import com.dordazo.fread.profile.screen.home.ProfileNavEntryProvider
 import com.dordazo.fread.signal.archive.content.SignalArchiveContent
 import com.dordazo.fread.signal.archive.signalArchiveModule
 import java.io.File
@@ -53,6 +55,8 @@ val hostingModule = module {
     }
     single { FreadConfigManager() }
     factoryOf(::MainPageNavEntryProvider) bind NavEntryProvider::class
+    factoryOf(::ProfileNavEntryProvider) bind NavEntryProvider::class
+    factory { ProfileHomeViewModel(getAll()) }
 }
 
 fun main() {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
@@ -35,9 +36,11 @@ import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.NavEntryProvider
 import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.feeds_add_content
 import com.dordazo.fread.localization.main_drawer_title
+import com.dordazo.fread.profile.screen.home.ProfileHomePageNavKey
 import com.dordazo.fread.status.IStatusProvider
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
 import com.dordazo.fread.status.ui.common.NestedTabConnection
@@ -65,7 +68,7 @@ class MainPageNavEntryProvider : NavEntryProvider {
 
 /**
  * The home: a pager with one tab for each saved content, and a drawer listing the contents, each with the way to edit
- * it where its kind has one, and the way to add one.
+ * it where its kind has one, the profile page and the way to add one.
  * The tabs reach the drawer and the next tab through the [LocalNestedTabConnection].
  */
 @Composable
@@ -130,6 +133,17 @@ fun MainPage() {
                         },
                     )
                 }
+                NavigationDrawerItem(
+                    label = { Text(stringResource(LocalizedString.profilePageTitle)) },
+                    icon = { Icon(Icons.Default.Person, contentDescription = null) },
+                    selected = false,
+                    onClick = {
+                        scope.launch {
+                            drawerState.close()
+                            backStack.add(ProfileHomePageNavKey)
+                        }
+                    },
+                )
                 providers.forEach { provider ->
                     NavigationDrawerItem(
                         label = { Text(stringResource(Res.string.feeds_add_content)) },

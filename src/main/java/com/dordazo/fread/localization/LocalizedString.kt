@@ -139,6 +139,25 @@ public object LocalizedString {
     public val statusUiUserDetailFollowingInfo: StringResource by lazy { Res.string(key = "status_ui_user_detail_following_info") }
     public val statusUiUserDetailFollowerInfo: StringResource by lazy { Res.string(key = "status_ui_user_detail_follower_info") }
 
+    public val activityPubFavouritesListTitle: StringResource by lazy { Res.string(key = "activity_pub_favourites_list_title") }
+    public val activityPubBookmarksListTitle: StringResource by lazy { ActivityPubBookmarksListTitle()() as StringResource }
+    public val activityPubFollowedTagsScreenTitle: StringResource by lazy { Res.string(key = "activity_pub_followed_tags_screen_title") }
+    public val activityPubCreatedListTitle: StringResource by lazy { Res.string(key = "activity_pub_created_list_title") }
+    public val activityPubListDeleteConfirm: StringResource by lazy { ActivityPubListDeleteConfirm() }
+    public val activityPubAddListName: StringResource by lazy { ActivityPubAddListName() }
+    public val activityPubAddListNameIsEmpty: StringResource by lazy { ActivityPubAddListNameIsEmpty()() as StringResource }
+    public val activityPubAddListAccounts: StringResource by lazy { Res.string(key = "activity_pub_add_list_accounts") }
+    public val activityPubAddListBackReminder: StringResource by lazy { Res.string(key = "activity_pub_add_list_back_reminder") }
+    public val activityPubAddListRemoveUserMessage: StringResource by lazy { ActivityPubAddListRemoveUserMessageResource()() }
+    public val activityPubAddListReplies: StringResource by lazy { Res.string(key = "activity_pub_add_list_replies") }
+    public val activityPubAddListRepliesFollowers: StringResource by lazy { Res.string(key = "activity_pub_add_list_replies_followers") }
+    public val activityPubAddListRepliesList: StringResource by lazy { Res.string(key = "activity_pub_add_list_replies_list") }
+    public val activityPubAddListRepliesNon: StringResource by lazy { ActivityPubAddListRepliesNon()() }
+    public val activityPubAddListHideInTimeline: StringResource by lazy { ActivityPubAddListHideInTimelineResource()() }
+    public val activityPubAddListHideInTimelineDesc: StringResource by lazy { ActivityPubAddListHideInTimelineDescString()() }
+    public val profilePageTitle: StringResource by lazy { Res.string(key = "profile_page_title") }
+    public val profilePageLogoutDialogContent: StringResource by lazy { Res.string(key = "profile_page_logout_dialog_content") }
+
     public fun getSignalArchiveFeedsLoadFailed(): StringResource = Res.string(key = "signal_archive_feeds_load_failed")
 
     public fun getSignalArchiveLoadFailed(): StringResource = Res.string(key = "signal_archive_load_failed")

@@ -3,6 +3,8 @@ package com.dordazo.fread.status
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.common.content.FreadContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /** A kind of timeline source, bound in Koin: the home asks each for the tabs of its contents. */
 interface IStatusProvider {
@@ -15,7 +17,7 @@ interface IStatusProvider {
 
     /** Where the user edits [content], or null when [content] is of another kind or has nothing to edit. */
     fun getEditContentNavKey(content: FreadContent): NavKey? = null
-}
 
-/** One content source's provider, as the profile page groups accounts by it. */
-typealias StatusProvider = IStatusProvider
+    /** The accounts signed in on this kind of content, as the profile page shows them. */
+    val loggedAccounts: Flow<List<BlogAuthorEntity>> get() = flowOf(emptyList())
+}

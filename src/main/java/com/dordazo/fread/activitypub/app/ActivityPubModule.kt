@@ -27,11 +27,16 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilter
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.list.add.AddListViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.list.edit.EditListViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserStatusListViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListViewModel
+import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListViewModel
 import com.dordazo.fread.activitypub.app.internal.source.UserSourceTransformer
 import com.dordazo.fread.activitypub.app.internal.uri.UserUriTransformer
 import com.dordazo.fread.activitypub.app.internal.usecase.source.user.SearchUserSourceUseCase
@@ -85,6 +90,11 @@ val activityPubModule = module {
     factory { param -> SearchUserViewModel(param[0], get()) }
     factory { param -> InstanceDetailViewModel(param[0], get()) }
     factory { param -> EditAccountInfoViewModel(param[0], param[1], get(), get()) }
+    factory { param -> StatusListViewModel(param[0], param[1], get(), get(), get()) }
+    factory { param -> TagListViewModel(param[0], get()) }
+    factory { param -> CreatedListsViewModel(param[0], get()) }
+    factory { param -> AddListViewModel(param[0], get()) }
+    factory { param -> EditListViewModel(param[0], param[1], get()) }
     factoryOf(::ActivityPubNavEntryProvider) bind NavEntryProvider::class
     factoryOf(::ActivityPubProvider) bind IStatusProvider::class
 }

@@ -26,6 +26,12 @@ import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLamb
 import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
 import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreen
 import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreen
+import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.list.add.AddListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.list.add.AddListScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.list.edit.EditListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.list.edit.EditListScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreen
 import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreen
@@ -34,6 +40,13 @@ import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScree
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreen
 import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserScreenNavKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListScreenKey
+import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreen
+import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreenKey
+import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda1
+import com.dordazo.fread.status.notification.StatusNotificationLikeLambda1
+import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda1
 import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
 import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
 import com.dordazo.fread.status.notification.StatusNotificationMentionLambda0
@@ -78,10 +91,15 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             // The same filterId field feeds both the filter editor and the hidden keyword screen
             // below, so the two keys carry the same identifier type.
             entry<EditFilterScreenKey> { EditFilterScreenReplay(koinViewModel { parametersOf(it.locator, it.filterId) }, it.filterId)() }
+            entry<CreatedListsScreenKey> { CreatedListsScreen(koinViewModel { StatusNotificationLikeLambda1(1, it)() as ParametersHolder }) }
+            entry<AddListScreenNavKey> { AddListScreen(koinViewModel { parametersOf(it.locator) }) }
+            entry<EditListScreenNavKey> { EditListScreen(koinViewModel { StatusNotificationNewStatusLambda1(1, it)() as ParametersHolder }) }
             entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(koinViewModel { parametersOf(it.locator, it.filterId) }) }
             entry<InstanceDetailScreenKey> { InstanceDetailScreen(koinViewModel { StatusNotificationMentionLambda0(1, it)() as ParametersHolder }) }
             entry<UserDetailScreenKey> { UserDetailScreen(koinViewModel { parametersOf(it.locator, it.userUri, it.userId) }) }
+            entry<StatusListScreenKey> { StatusListScreen(koinViewModel { parametersOf(it.locator, it.type) }) }
             entry<UserListScreenKey> { UserListScreen(koinViewModel { StatusNotificationLikeLambda0(1, it)() as ParametersHolder }) }
+            entry<TagListScreenKey> { TagListScreen(koinViewModel { StatusNotificationFollowRequestLambda1(1, it)() as ParametersHolder }) }
             entry<SearchUserScreenNavKey> { SearchUserScreen(koinViewModel { parametersOf(it.locator) }) }
             entry<EditAccountInfoScreenNavKey> {
                 EditAccountInfoScreen(koinViewModel { StatusNotificationFollowLambda1(1, it)() as ParametersHolder })
@@ -108,9 +126,14 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
         builder.subclass(FiltersListScreenKey::class, FiltersListScreenKey.serializer())
         builder.subclass(EditFilterScreenKey::class, EditFilterScreenKey.serializer())
         builder.subclass(HiddenKeywordScreenNavKey::class, HiddenKeywordScreenNavKey.serializer())
+        builder.subclass(CreatedListsScreenKey::class, CreatedListsScreenKey.serializer())
+        builder.subclass(AddListScreenNavKey::class, AddListScreenNavKey.serializer())
+        builder.subclass(EditListScreenNavKey::class, EditListScreenNavKey.serializer())
         builder.subclass(InstanceDetailScreenKey::class, InstanceDetailScreenKey.serializer())
         builder.subclass(UserDetailScreenKey::class, UserDetailScreenKey.serializer())
+        builder.subclass(StatusListScreenKey::class, StatusListScreenKey.serializer())
         builder.subclass(UserListScreenKey::class, UserListScreenKey.serializer())
+        builder.subclass(TagListScreenKey::class, TagListScreenKey.serializer())
         builder.subclass(SearchUserScreenNavKey::class, SearchUserScreenNavKey.serializer())
         builder.subclass(EditAccountInfoScreenNavKey::class, EditAccountInfoScreenNavKey.serializer())
         builder.subclass(SearchStatusScreenNavKey::class, SearchStatusScreenNavKey.serializer())

@@ -3,14 +3,23 @@ package com.dordazo.fread.activitypub.app
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.common.content.FreadContent
+import com.dordazo.fread.common.content.FreadContentRepo
+import com.dordazo.fread.status.BlogAuthorEntity
 import com.dordazo.fread.status.IStatusProvider
+import com.dordazo.fread.status.blog.BlogAuthor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** ActivityPub (Mastodon) as a kind of content: an account is added by signing in on its server, and shows its timelines. */
-class ActivityPubProvider : IStatusProvider {
+class ActivityPubProvider(
+    private val accountRepo: ActivityPubLoggedAccountRepo,
+    private val contentRepo: FreadContentRepo,
+) : IStatusProvider {
 
     override val addContentNavKey: NavKey = SelectPlatformScreenKey
 
@@ -19,4 +28,12 @@ class ActivityPubProvider : IStatusProvider {
 
     override fun getEditContentNavKey(content: FreadContent): NavKey? =
         (content as? ActivityPubContent)?.let { EditContentConfigScreenKey(it.id) }
+
+    override val loggedAccounts: Flow<List<BlogAuthorEntity>>
+        get() = accountRepo.accounts.map { accounts ->
+            accounts.map { account ->
+                val provider = ActivityPubStatusProvider(account, accountRepo, contentRepo)
+                BlogAuthorEntity(provider, BlogAuthor(account.name, "@${account.acct}@${provider.name}", account.avatar, account.id, account.uri))
+            }
+        }
 }

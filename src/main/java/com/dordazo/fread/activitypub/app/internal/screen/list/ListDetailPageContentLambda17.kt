@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,30 +14,23 @@ import com.dordazo.framework.composable.DefaultFailed
 internal class ListDetailPageContentLambda17(
     private val error: Throwable,
     private val onRetry: () -> Unit,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         p1: LazyItemScope,
-        p2: Composer,
-        p3: Int
     ) {
-        // Three-argument content lambdas keep their own flags at 0x11: bit 0 forces execution and
-        // 16 alone means the inputs are unchanged, which permits skipping.
-        if (p2.shouldExecute(p3 and 1, p3 and 0x11 != 16)) {
-            // A fixed 300dp height gives the error view bounds inside the lazy list, where
-            // fillMaxSize alone would have no finite height to fill.
-            Box(
-                modifier = Modifier.fillMaxWidth().height(300.dp),
-                contentAlignment = Alignment.TopStart,
-            ) {
-                // onRetry is passed straight through.
-                DefaultFailed(
-                    modifier = Modifier.fillMaxSize(),
-                    error = error,
-                    onRetry = onRetry,
-                )
-            }
-        } else {
-            p2.skipToGroupEnd()
+        // A fixed 300dp height gives the error view bounds inside the lazy list, where
+        // fillMaxSize alone would have no finite height to fill.
+        Box(
+            modifier = Modifier.fillMaxWidth().height(300.dp),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            // onRetry is passed straight through.
+            DefaultFailed(
+                modifier = Modifier.fillMaxSize(),
+                error = error,
+                onRetry = onRetry,
+            )
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dordazo.fread.activitypub.app.internal.screen.list
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dordazo.fread.activitypub.app.internal.screen.list.edit.ListRepliesPolicy
 
@@ -11,11 +11,9 @@ internal class ListDetailPageContentLambda27(
     private val onNameChanged: (TextFieldValue) -> Unit,
     private val onRepliesPolicyChanged: (ListRepliesPolicy) -> Unit,
     private val onRepliesPolicyEnabledChanged: (Boolean) -> Unit,
-    private val changedFlags: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        // Bit 0 is OR-ed into the captured flags, forcing this call to execute instead of
-        // skipping; for example captured 6 becomes 7.
+) {
+    @Composable
+    operator fun invoke() {
         ListDetailEditField(
             localState = localState,
             localState2 = localState2,
@@ -23,8 +21,6 @@ internal class ListDetailPageContentLambda27(
             onRepliesPolicyChanged = onRepliesPolicyChanged,
             onRepliesPolicyEnabledChanged = onRepliesPolicyEnabledChanged,
             isRepliesPolicyEnabled = isRepliesPolicyEnabled,
-            composer = p1,
-            changeFlags = this.changedFlags or 1
         )
     }
 }

@@ -37,11 +37,16 @@ abstract class ActivityPubStatusListViewModel(
     init {
         launchInViewModel {
             statusRepo.updates.filter { it.locator == locator }.collect { update ->
-                _uiState.update { state -> state.copy(statuses = state.statuses.mapNotNull { it.updatedWith(update) }) }
+                _uiState.update { state ->
+                    state.copy(statuses = state.statuses.mapNotNull { blog -> blog.updatedWith(update)?.takeIf(::keeps) })
+                }
                 if (update is StatusUpdate.Posted) onPosted()
             }
         }
     }
+
+    /** Whether [blog], as it changed, stays in the list (a favourites list drops a status no longer favourited). */
+    protected open fun keeps(blog: Blog): Boolean = true
 
     /** The user posted a status on this server. */
     protected open fun onPosted() {}
