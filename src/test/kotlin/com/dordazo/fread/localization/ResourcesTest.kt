@@ -23,7 +23,7 @@ class ResourcesTest {
         val localized = LocalizedString::class.java.methods
             .filter { it.parameterCount == 0 && it.returnType == StringResource::class.java }
             .map { it.invoke(LocalizedString) as StringResource }
-        assertTrue(localized.size == 122)
+        assertTrue(localized.size == 140)
         val screens = listOf(
             Res.string.pre_add_feeds_hint, Res.string.feeds_add_content, Res.string.main_drawer_title,
             Res.string.main_drawer_settings, Res.string.main_drawer_donate,

@@ -69,6 +69,10 @@ internal fun CreatedListsScreen(viewModel: CreatedListsViewModel) {
             error != null -> DefaultFailed(Modifier.fillMaxSize().padding(contentPadding), error, viewModel::load)
             uiState.loading && uiState.lists.isEmpty() ->
                 Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            uiState.lists.isEmpty() ->
+                Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) {
+                    Text(stringResource(LocalizedString.getListContentEmptyPlaceholder()))
+                }
             else -> LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = contentPadding) {
                 items(uiState.lists, key = { it.id }) { list ->
                     ListItem(

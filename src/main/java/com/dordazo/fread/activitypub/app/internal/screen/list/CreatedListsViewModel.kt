@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.getString
 
 /** The account's lists, [error] when loading them failed. */
 data class CreatedListsUiState(
-    val loading: Boolean = false,
+    val loading: Boolean = true,
     val lists: List<ActivityPubListEntity> = emptyList(),
     val error: Throwable? = null,
 )

@@ -50,6 +50,10 @@ internal fun TagListScreen(viewModel: TagListViewModel) {
             error != null -> DefaultFailed(Modifier.fillMaxSize().padding(contentPadding), error, viewModel::load)
             uiState.loading && uiState.tags.isEmpty() ->
                 Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            uiState.tags.isEmpty() ->
+                Box(Modifier.fillMaxSize().padding(contentPadding), contentAlignment = Alignment.Center) {
+                    Text(stringResource(LocalizedString.getListContentEmptyPlaceholder()))
+                }
             else -> LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = contentPadding) {
                 items(uiState.tags, key = { it.name }) { tag ->
                     ListItem(

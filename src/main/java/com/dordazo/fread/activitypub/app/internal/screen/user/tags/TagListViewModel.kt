@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.getString
 
 /** The followed hashtags, [error] when loading them failed. */
 data class TagListUiState(
-    val loading: Boolean = false,
+    val loading: Boolean = true,
     val tags: List<ActivityPubTagEntity> = emptyList(),
     val error: Throwable? = null,
 )
