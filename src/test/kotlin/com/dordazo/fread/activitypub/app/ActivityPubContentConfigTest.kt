@@ -11,10 +11,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.framework.nav.FreadNavHost
-import com.dordazo.framework.network.FormalBaseUrl
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
-import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccount
-import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigViewModel
@@ -29,47 +26,31 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersLis
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListViewModel
 import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.hosting.MainPageNavKey
-import com.dordazo.fread.hosting.hostingModule
 import com.dordazo.fread.localization.LocalizedString
-import com.dordazo.fread.signal.archive.signalArchiveModule
 import com.dordazo.fread.status.model.ContentConfig
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
-import com.dordazo.fread.status.model.PlatformLocator
 import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
 import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
 import java.time.Duration
 import java.time.Instant
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import mastodon.MastodonStandIn
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.koin.compose.KoinContext
-import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 class ActivityPubContentConfigTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
-    private lateinit var standIn: MastodonStandIn
-    private lateinit var locator: PlatformLocator
-    private lateinit var koin: Koin
-    private lateinit var content: ActivityPubContent
-
     /** Ann follows Ben and has him in her list; her filters warn on "finale" and hide "trains". */
-    private val seed = """
+    @get:Rule
+    val app = ActivityPubTestApp(
+        """
         {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
          "accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben"}],
          "follows": {"ann": ["ben"]}, "tokens": {"token-ann": "ann"},
@@ -78,30 +59,21 @@ class ActivityPubContentConfigTest {
          "lists": [{"owner": "ann", "title": "Friends", "accounts": ["ben"]}],
          "filters": [{"owner": "ann", "title": "Spoilers", "context": ["home"], "keywords": [{"keyword": "finale"}]},
                      {"owner": "ann", "title": "Rail", "context": ["home"], "filter_action": "hide", "keywords": [{"keyword": "trains"}]}]}
-    """
+        """
+    )
+    private val koin get() = app.koin
+    private val locator get() = app.locator
+    private lateinit var content: ActivityPubContent
 
     @Before
     fun setUp() {
-        System.setProperty("app.data.dir", tmp.newFolder("data").path)
-        standIn = MastodonStandIn(seed)
-        val baseUrl = FormalBaseUrl.parse(standIn.start())!!
-        locator = PlatformLocator(baseUrl)
-        koin = startKoin { modules(hostingModule, signalArchiveModule, activityPubModule) }.koin
-        koin.get<ActivityPubLoggedAccountRepo>()
-            .saveAccount(ActivityPubLoggedAccount(baseUrl, "1", "${baseUrl}/users/ann", "ann", "Ann", null, "token-ann"))
+        app.signIn("1", "ann")
         val tabs = listOf(ContentTab.HomeTimeline, ContentTab.LocalTimeline, ContentTab.PublicTimeline)
-        content = ActivityPubContent("Ann", locator, "${baseUrl}/users/ann", ContentConfig.ActivityPubContent(tabs))
+        content = ActivityPubContent("Ann", locator, app.accountUri("ann"), ContentConfig.ActivityPubContent(tabs))
         koin.get<FreadContentRepo>().addContent(content)
     }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-        standIn.stop()
-    }
-
-    /** Runs [block] on the main thread, where the view models work, and waits for it. */
-    private fun <T> onMain(block: suspend () -> T) = runBlocking(Dispatchers.Main) { withTimeout(10_000) { block() } }
+    private fun <T> onMain(block: suspend () -> T) = app.onMain(block)
 
     @Test
     fun aContentIsRenamedItsTabsChangedAndItIsDeleted() {
