@@ -26,20 +26,12 @@ sealed class StatusNotification {
     data class FollowRequest(override val createAt: Long, val author: FormalUri) : StatusNotification() {
         override val formattingTime by lazy { StatusNotificationFollowRequestLambda0(0, this)() as FormattingTime }
         override val displayTime by lazy { StatusNotificationFollowRequestLambda1(0, this)() as FormattingTime }
-
-        companion object {
-            fun createDisplayTime(notification: FollowRequest) = FormattingTime(notification.createAt)
-        }
     }
 
     @Serializable
     data class Like(override val createAt: Long) : StatusNotification() {
         override val formattingTime by lazy { StatusNotificationLikeLambda0(0, this)() as FormattingTime }
         override val displayTime by lazy { StatusNotificationLikeLambda1(0, this)() as FormattingTime }
-
-        companion object {
-            fun createDisplayTime(notification: Like) = FormattingTime(notification.createAt)
-        }
     }
 
     @Serializable

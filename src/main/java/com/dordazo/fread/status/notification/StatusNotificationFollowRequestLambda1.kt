@@ -1,6 +1,7 @@
 package com.dordazo.fread.status.notification
 
 import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreenKey
+import com.dordazo.fread.status.model.FormattingTime
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -12,9 +13,7 @@ class StatusNotificationFollowRequestLambda1(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.FollowRequest.createDisplayTime(
-            target as StatusNotification.FollowRequest,
-        )
+        0 -> FormattingTime((target as StatusNotification.FollowRequest).createAt)
 
         else -> parametersOf((target as TagListScreenKey).locator)
     }

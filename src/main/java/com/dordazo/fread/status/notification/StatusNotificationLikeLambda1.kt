@@ -1,6 +1,7 @@
 package com.dordazo.fread.status.notification
 
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
+import com.dordazo.fread.status.model.FormattingTime
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -11,9 +12,7 @@ class StatusNotificationLikeLambda1(
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
-        0 -> StatusNotification.Like.createDisplayTime(
-            target as StatusNotification.Like,
-        )
+        0 -> FormattingTime((target as StatusNotification.Like).createAt)
         else -> parametersOf((target as CreatedListsScreenKey).locator)
     }
 }
