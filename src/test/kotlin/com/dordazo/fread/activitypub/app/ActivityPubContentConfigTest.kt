@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
+import androidx.compose.ui.test.waitUntilDoesNotExist
 import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
@@ -153,6 +154,21 @@ class ActivityPubContentConfigTest {
         val warning = runBlocking { getString(LocalizedString.statusUiSensitiveByFilter) } + ": Spoilers"
         onNodeWithText(warning).performClick()
         onNodeWithText("The finale").assertExists()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun hidingTheLastTabWhileItShowsLeavesTheHomeOnTheOthers() = runComposeUiTest {
+        setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
+        val public = runBlocking { getString(LocalizedString.activityPubContentTabPublicTimeline) }
+        waitUntilAtLeastOneExists(hasText(public), 10_000)
+        onNodeWithText(public).performClick()
+        waitForIdle()
+        koin.get<EditContentConfigViewModel> {
+            StatusNotificationFollowRequestLambda0(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
+        }.onHideTab(ContentTab.PublicTimeline)
+        waitUntilDoesNotExist(hasText(public), 10_000)
+        onNodeWithText(runBlocking { getString(LocalizedString.activityPubContentTabLocalTimeline) }).assertExists()
     }
 
     @OptIn(ExperimentalTestApi::class)

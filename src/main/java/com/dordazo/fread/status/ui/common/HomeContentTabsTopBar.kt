@@ -69,11 +69,13 @@ fun HomeContentTabsTopBar(
             },
         )
         if (tabsTitle.isNotEmpty()) {
-            PrimaryScrollableTabRow(selectedTabIndex = currentTabIndex) {
+            // The pager's page can be past the tabs once a content's last tab is hidden.
+            val selectedIndex = currentTabIndex.coerceIn(0, tabsTitle.lastIndex)
+            PrimaryScrollableTabRow(selectedTabIndex = selectedIndex) {
                 tabsTitle.forEachIndexed { index, tabTitle ->
                     Tab(
-                        selected = index == currentTabIndex,
-                        onClick = { if (index == currentTabIndex) onTabShown() else onTabClicked(index) },
+                        selected = index == selectedIndex,
+                        onClick = { if (index == selectedIndex) onTabShown() else onTabClicked(index) },
                         text = { Text(tabTitle) },
                     )
                 }
