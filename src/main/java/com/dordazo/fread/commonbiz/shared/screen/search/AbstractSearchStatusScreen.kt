@@ -38,6 +38,7 @@ fun AbstractSearchStatusScreen(viewModel: AbstractSearchStatusViewModel) {
             contentPadding = padding,
             onRefresh = viewModel::onSearch,
             onLoadMore = viewModel::loadMore,
+            onActionErrorShown = viewModel::onActionErrorShown,
             itemContent = { ActivityPubStatusListItem(it, viewModel) },
         )
     }

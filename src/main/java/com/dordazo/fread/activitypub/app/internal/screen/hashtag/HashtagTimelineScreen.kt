@@ -53,6 +53,7 @@ internal fun HashtagTimelineScreen(
             contentPadding = contentPadding,
             onRefresh = viewModel::refresh,
             onLoadMore = viewModel::loadMore,
+            onActionErrorShown = viewModel::onActionErrorShown,
             itemContent = { ActivityPubStatusListItem(it, viewModel) },
         )
     }

@@ -79,6 +79,7 @@ private class UserStatusTab(
             contentPadding = PaddingValues(),
             onRefresh = viewModel::refresh,
             onLoadMore = viewModel::loadMore,
+            onActionErrorShown = viewModel::onActionErrorShown,
             listState = listState,
             itemContent = { ActivityPubStatusListItem(it, viewModel, onHashtagClick = { tag -> onHashtagClick(tag.name) }) },
         )

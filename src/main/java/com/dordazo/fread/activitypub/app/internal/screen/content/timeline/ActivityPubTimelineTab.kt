@@ -57,6 +57,7 @@ internal class ActivityPubTimelineTab(
             contentPadding = LocalContentPadding.current,
             onRefresh = viewModel::refresh,
             onLoadMore = viewModel::loadMore,
+            onActionErrorShown = viewModel::onActionErrorShown,
             listState = listState,
             onReadPositionChanged = viewModel::onReadPositionChanged,
             itemContent = { ActivityPubStatusListItem(it, viewModel) },

@@ -46,7 +46,8 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * A status list's page: pull or [onRefresh] to refresh, older statuses loading as its end comes in view. It starts at
  * the read position and reports the status on top to [onReadPositionChanged]. Each status is drawn by [itemContent]
- * (with its actions: [ActivityPubStatusListItem]), as the user's filters say; a failed action shows in a snackbar.
+ * (with its actions: [ActivityPubStatusListItem]), as the user's filters say; a failed action shows in a snackbar once,
+ * then goes to [onActionErrorShown].
  */
 @Composable
 fun ActivityPubStatusList(
@@ -54,6 +55,7 @@ fun ActivityPubStatusList(
     contentPadding: PaddingValues,
     onRefresh: () -> Unit,
     onLoadMore: () -> Unit,
+    onActionErrorShown: () -> Unit,
     modifier: Modifier = Modifier,
     listState: LazyListState = rememberLazyListState(),
     onReadPositionChanged: (String) -> Unit = {},
@@ -132,7 +134,10 @@ fun ActivityPubStatusList(
         val snackbarHostState = rememberSnackbarHostState()
         state.actionError?.let { error ->
             val fallback = stringResource(Res.string.unknown_error)
-            LaunchedEffect(error) { snackbarHostState.showSnackbar(error.message ?: fallback) }
+            LaunchedEffect(error) {
+                snackbarHostState.showSnackbar(error.message ?: fallback)
+                onActionErrorShown()
+            }
         }
         SnackbarHost(
             snackbarHostState,

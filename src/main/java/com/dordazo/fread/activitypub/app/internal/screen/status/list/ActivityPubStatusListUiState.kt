@@ -5,7 +5,7 @@ import com.dordazo.fread.status.blog.Blog
 /**
  * A status list, newest first. [started] turns true once the kept statuses are in; [readPositionId] is the status
  * the user last had on top, to show first; [hasMore] stays true until a page comes back empty. [actionError] is the
- * last failed action on a status.
+ * last failed action on a status, until it is shown.
  */
 data class ActivityPubStatusListUiState(
     val statuses: List<Blog> = emptyList(),

@@ -123,6 +123,11 @@ abstract class ActivityPubStatusListViewModel(
         launchInViewModel { action().onFailure { error -> _uiState.update { it.copy(actionError = error) } } }
     }
 
+    /** The failed action's message was shown: it is not shown again. */
+    fun onActionErrorShown() {
+        _uiState.update { it.copy(actionError = null) }
+    }
+
     /** Keeps [statusId], the status now on top of the list, as the read position. */
     fun onReadPositionChanged(statusId: String) {
         if (statusId == _uiState.value.readPositionId) return

@@ -32,6 +32,7 @@ internal fun StatusListScreen(viewModel: StatusListViewModel) {
             contentPadding = contentPadding,
             onRefresh = viewModel::refresh,
             onLoadMore = viewModel::loadMore,
+            onActionErrorShown = viewModel::onActionErrorShown,
             itemContent = { ActivityPubStatusListItem(it, viewModel) },
         )
     }
