@@ -2,11 +2,14 @@ package com.dordazo.fread.activitypub.app
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.navigation3.runtime.NavBackStack
@@ -57,7 +60,7 @@ class ActivityPubPeopleTest {
          "follows": {"ann": ["ben"], ${(10..34).joinToString { """"u$it": ["ben"]""" }}},
          "follow_requests": {"cy@remote.example": ["ann"]}, "tokens": {"token-ann": "ann"},
          "statuses": [{"id": "101", "account": "ben", "text": "Trains are late"}, {"id": "102", "account": "ben", "text": "Bread"},
-                      {"id": "103", "account": "ann", "text": "Trains too"}]}
+                      {"id": "103", "account": "ann", "text": "Trains too"}, {"id": "104", "account": "ann", "text": "Hello @ben"}]}
         """
     )
 
@@ -184,9 +187,9 @@ class ActivityPubPeopleTest {
         assertEquals("Ann B", app.koin.get<ActivityPubLoggedAccountRepo>().getAccount(app.baseUrl)!!.name)
     }
 
+    /** Ann's home, its statuses shown. */
     @OptIn(ExperimentalTestApi::class)
-    @Test
-    fun aStatusAuthorOpensTheUserDetail() = runComposeUiTest {
+    private fun ComposeUiTest.showHome() {
         app.signIn("1", "ann")
         app.koin.get<FreadContentRepo>().addContent(
             ActivityPubContent(
@@ -196,7 +199,24 @@ class ActivityPubPeopleTest {
         )
         setContent { org.koin.compose.KoinContext(app.koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
         waitUntilAtLeastOneExists(hasText("Bread"), 10_000)
+    }
+
+    private val benDetail get() = hasText("@127.0.0.1:${app.baseUrl.toString().substringAfterLast(':')}")
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun aStatusAuthorOpensTheUserDetail() = runComposeUiTest {
+        showHome()
         onAllNodesWithContentDescription("Ben").onFirst().performClick()
-        waitUntilAtLeastOneExists(hasText("@127.0.0.1:${app.baseUrl.toString().substringAfterLast(':')}"), 10_000)
+        waitUntilAtLeastOneExists(benDetail, 10_000)
+    }
+
+    /** The mention's link holds Ben's profile address, by which his user detail finds him. */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun aMentionOpensTheMentionedUsersDetail() = runComposeUiTest {
+        showHome()
+        onNodeWithText("Hello @ben").performFirstLinkClick()
+        waitUntilAtLeastOneExists(benDetail, 10_000)
     }
 }

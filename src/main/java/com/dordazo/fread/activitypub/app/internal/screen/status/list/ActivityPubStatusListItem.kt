@@ -15,9 +15,9 @@ import com.dordazo.fread.status.blog.Blog
 import com.dordazo.fread.status.model.HashtagInStatus
 
 /**
- * A status of [viewModel]'s list with its actions: the author opens their user detail, reply and edit the post screen,
- * a hashtag its timeline (or [onHashtagClick]), the boost and favourite counts who boosted or favourited it; the other
- * actions go to the view model.
+ * A status of [viewModel]'s list with its actions: the author and a mentioned user open their user detail, reply and
+ * edit the post screen, a hashtag its timeline (or [onHashtagClick]), the boost and favourite counts who boosted or
+ * favourited it; the other actions go to the view model.
  */
 @Composable
 fun ActivityPubStatusListItem(
@@ -33,6 +33,7 @@ fun ActivityPubStatusListItem(
         onHashtagClick = { tag ->
             if (onHashtagClick != null) onHashtagClick(tag) else navBackStack.add(HashtagTimelineScreenKey(viewModel.locator, tag.name))
         },
+        onMentionClick = { mention -> navBackStack.add(UserDetailScreenKey(viewModel.locator, mention.uri)) },
         actions = { shown ->
             ActivityPubStatusActions(
                 blog = shown,
