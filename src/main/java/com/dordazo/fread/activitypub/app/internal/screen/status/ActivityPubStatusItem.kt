@@ -75,9 +75,8 @@ import org.jetbrains.compose.resources.stringResource
 private val timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
 /**
- * One status of a list: its author (avatar, name, handle), time, text, media and, below, [actions] (by default its
- * reply, repost and like counts). A repost shows who reposted above the reposted status, and [actions] get the
- * reposted status. A click on a hashtag or a mention in the text goes to [onHashtagClick] or [onMentionClick], on
+ * One status of a list: its author (avatar, name, handle), time, text, media and, below, [actions]. A repost shows
+ * who reposted above the reposted status, and [actions] get the reposted status. A click on a hashtag or a mention in the text goes to [onHashtagClick] or [onMentionClick], on
  * another link to [onLinkClick] (by default the browser).
  */
 @Composable
@@ -88,7 +87,7 @@ fun ActivityPubStatusItem(
     onHashtagClick: (HashtagInStatus) -> Unit = {},
     onMentionClick: (Mention) -> Unit = {},
     onLinkClick: (String) -> Unit = rememberOpenInBrowser(),
-    actions: @Composable (Blog) -> Unit = { ActivityPubStatusCounts(it) },
+    actions: @Composable (Blog) -> Unit,
 ) {
     val shown = blog.repost ?: blog
     Column(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
@@ -142,16 +141,6 @@ fun ActivityPubStatusItem(
                 actions(shown)
             }
         }
-    }
-}
-
-/** A status's reply, repost and like counts. */
-@Composable
-fun ActivityPubStatusCounts(blog: Blog) {
-    Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        StatusCount(Icons.Default.MailOutline, blog.replyCount)
-        StatusCount(Icons.Default.Refresh, blog.repostCount)
-        StatusCount(Icons.Default.Star, blog.likeCount)
     }
 }
 
@@ -269,14 +258,6 @@ private val BookmarkIcon: ImageVector by lazy {
             curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f)
             close()
         }
-    }
-}
-
-@Composable
-private fun StatusCount(icon: ImageVector, count: Int) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(count.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
 

@@ -35,7 +35,6 @@ import com.dordazo.framework.composable.DefaultFailed
 import com.dordazo.framework.composable.rememberSnackbarHostState
 import com.dordazo.framework.loadable.lazycolumn.PullToRefreshIndicator
 import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubFilteredStatus
-import com.dordazo.fread.activitypub.app.internal.screen.status.ActivityPubStatusItem
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.load_more_error
@@ -59,7 +58,7 @@ fun ActivityPubStatusList(
     modifier: Modifier = Modifier,
     listState: LazyListState = rememberLazyListState(),
     onReadPositionChanged: (String) -> Unit = {},
-    itemContent: @Composable (Blog) -> Unit = { ActivityPubStatusItem(it) },
+    itemContent: @Composable (Blog) -> Unit,
 ) {
     val statuses by rememberUpdatedState(state.statuses)
     var positionRestored by remember { mutableStateOf(false) }
