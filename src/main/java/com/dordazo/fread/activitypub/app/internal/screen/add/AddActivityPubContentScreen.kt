@@ -40,12 +40,12 @@ import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.popIfNotRoot
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
 import com.dordazo.fread.common.browser.LocalActivityBrowserLauncher
+import com.dordazo.fread.common.browser.launchWebTabInApp
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.login
 import com.dordazo.fread.localization.login_dialog_input_hint
 import com.dordazo.fread.localization.status_ui_interaction_open_in_browser
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -63,7 +63,7 @@ internal fun AddActivityPubContentScreen(
     val coroutineScope = rememberCoroutineScope()
     val openAuthorizePage: (String) -> Unit = { url ->
         // A machine whose browser can't be started still has the address to copy.
-        coroutineScope.launch { runCatching { browserLauncher.launchWebTabInApp(url) } }
+        browserLauncher.launchWebTabInApp(coroutineScope, url)
     }
 
     LaunchedEffect(uiState.authorizeUrl) { uiState.authorizeUrl?.let(openAuthorizePage) }

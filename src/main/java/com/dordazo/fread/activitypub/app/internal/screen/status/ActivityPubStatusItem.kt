@@ -46,6 +46,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.FreadDialog
 import com.dordazo.fread.common.browser.LocalActivityBrowserLauncher
+import com.dordazo.fread.common.browser.launchWebTabInApp
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.status_ui_action_unforward
 import com.dordazo.fread.localization.status_ui_bookmark
@@ -69,7 +70,6 @@ import com.seiko.imageloader.ui.AutoSizeImage
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 private val timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
@@ -310,6 +310,6 @@ private fun rememberOpenInBrowser(): (String) -> Unit {
     val launcher = LocalActivityBrowserLauncher.current
     val scope = rememberCoroutineScope()
     return remember(launcher, scope) {
-        { url -> scope.launch { runCatching { launcher.launchWebTabInApp(url) } } }
+        { url -> launcher.launchWebTabInApp(scope, url) }
     }
 }
