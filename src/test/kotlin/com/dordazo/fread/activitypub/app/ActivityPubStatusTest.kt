@@ -15,7 +15,10 @@ import androidx.compose.ui.test.waitUntilAtLeastOneExists
 import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.framework.architect.json.globalJson
 import com.dordazo.framework.nav.FreadNavHost
+import com.dordazo.framework.network.FormalBaseUrl
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccount
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
@@ -44,15 +47,20 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 class ActivityPubStatusTest {
-    /** Ann signs in and follows Ben, who wrote statuses 101 to 125 about #kotlin and 126 for his followers. */
+    /**
+     * Ann signs in and follows Ben, who wrote statuses 101 to 125 about #kotlin and 126 for his followers; Cy of
+     * remote.example wrote 127.
+     */
     @get:Rule
     val app = ActivityPubTestApp(
         """
         {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
-         "accounts": [{"id": "1", "username": "ann"}, {"id": "2", "username": "ben"}],
+         "accounts": [{"id": "1", "username": "ann"}, {"id": "2", "username": "ben"},
+                      {"id": "3", "username": "cy", "domain": "remote.example"}],
          "follows": {"ann": ["ben"]}, "tokens": {"token-ann": "ann"},
          "statuses": [${(101..125).joinToString { """{"id": "$it", "account": "ben", "text": "Status $it #kotlin"}""" }},
-                      {"id": "126", "account": "ben", "text": "Followers only", "visibility": "private"}]}
+                      {"id": "126", "account": "ben", "text": "Followers only", "visibility": "private"},
+                      {"id": "127", "account": "cy@remote.example", "text": "From afar"}]}
         """
     )
     private val koin get() = app.koin
@@ -136,6 +144,21 @@ class ActivityPubStatusTest {
         home.onRepostClick(home.uiState.value.statuses.first().repost!!)
         assertTrue(home.awaitState { state -> state.statuses.none { it.repost != null } }.statuses.any { it.id == "125" })
         assertTrue(cached().none { it.repost != null })
+    }
+
+    @Test
+    fun aStatusIsOnesOwnOnlyAsTheAccountOfTheServerItIsReadFrom() {
+        // Cy is signed in on his own server too; on this one, where Ann is, his status is not the user's own.
+        val cyUri = "https://remote.example/users/cy"
+        koin.get<ActivityPubLoggedAccountRepo>().saveAccount(
+            ActivityPubLoggedAccount(FormalBaseUrl.parse("https://remote.example")!!, "3", cyUri, "cy", "Cy", null, "token-cy")
+        )
+        app.signIn("1", "ann")
+        val own = postScreen().post("Mine")
+        val public = koin.get<ActivityPubTimelineViewModel> { parametersOf(app.locator, ActivityPubStatusSourceType.TIMELINE_PUBLIC) }
+        val statuses = app.load(public) { ensureLoaded() }.statuses
+        assertEquals(cyUri, statuses.first { it.id == "127" }.author?.uri)
+        assertEquals(listOf(own.id), statuses.filter { it.isSelf }.map { it.id })
     }
 
     @Test

@@ -13,19 +13,21 @@ import com.dordazo.fread.status.model.BlogFiltered
 import com.dordazo.fread.status.model.Emoji
 import com.dordazo.fread.status.model.HashtagInStatus
 import com.dordazo.fread.status.model.Mention
+import com.dordazo.fread.status.model.PlatformLocator
 import com.dordazo.fread.status.model.Relationships
 import com.dordazo.fread.status.model.StatusVisibility
 import java.time.Instant
 
 /**
  * Turns Mastodon statuses and accounts into the app's [Blog]s and [BlogAuthor]s; every ActivityPub screen uses it. A
- * status of a signed-in account is the user's own.
+ * status of the account signed in on the server it was read from is the user's own.
  */
 class ActivityPubStatusAdapter(
     private val accountRepo: ActivityPubLoggedAccountRepo,
 ) {
 
-    fun toBlog(entity: ActivityPubStatusEntity): Blog = Blog(
+    /** [entity] as the server at [locator] answered it. */
+    fun toBlog(entity: ActivityPubStatusEntity, locator: PlatformLocator): Blog = Blog(
         id = entity.id,
         content = entity.content,
         createAt = runCatching { Instant.parse(entity.createdAt).toEpochMilli() }.getOrDefault(0L),
@@ -44,13 +46,13 @@ class ActivityPubStatusAdapter(
         replyCount = entity.repliesCount,
         repostCount = entity.reblogsCount,
         likeCount = entity.favouritesCount,
-        repost = entity.reblog?.let(::toBlog),
+        repost = entity.reblog?.let { toBlog(it, locator) },
         url = entity.url ?: entity.uri,
         liked = entity.favourited,
         reposted = entity.reblogged,
         bookmarked = entity.bookmarked,
         pinned = entity.pinned,
-        isSelf = accountRepo.getAccountByUri(entity.account.uri) != null,
+        isSelf = accountRepo.getAccount(locator.baseUrl)?.uri == entity.account.uri,
     )
 
     fun toBlogAuthor(account: ActivityPubAccountEntity): BlogAuthor = BlogAuthor(

@@ -17,7 +17,7 @@ class HashtagRepo(
 
     /** The page of [tag]'s statuses older than [maxId], or the newest page. */
     suspend fun getTimeline(locator: PlatformLocator, tag: String, maxId: String?): Result<List<Blog>> = catching {
-        clientManager.getClient(locator).timelinesApi.getTagTimeline(PAGE_SIZE, tag, maxId).map(statusAdapter::toBlog)
+        clientManager.getClient(locator).timelinesApi.getTagTimeline(PAGE_SIZE, tag, maxId).map { statusAdapter.toBlog(it, locator) }
     }
 
     suspend fun isFollowing(locator: PlatformLocator, tag: String): Result<Boolean> = catching {

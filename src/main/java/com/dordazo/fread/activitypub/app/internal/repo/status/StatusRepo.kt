@@ -49,14 +49,14 @@ class StatusRepo(
         quotedStatusId: String? = null,
     ): Result<Blog> = catching {
         val entity = service(locator).postStatus(text, inReplyToId, visibility.apiName, null, null, null, quotedStatusId)
-        statusAdapter.toBlog(entity).also {
+        statusAdapter.toBlog(entity, locator).also {
             publish(StatusUpdate.Posted(locator, it))
             refreshParent(locator, entity)
         }
     }
 
     suspend fun editStatus(locator: PlatformLocator, statusId: String, text: String): Result<Blog> = catching {
-        statusAdapter.toBlog(service(locator).editStatus(statusId, text, null, null, null))
+        statusAdapter.toBlog(service(locator).editStatus(statusId, text, null, null, null), locator)
             .also { publish(StatusUpdate.Changed(locator, it)) }
     }
 
@@ -83,14 +83,14 @@ class StatusRepo(
     /** Runs [request] and publishes the status it answers; a boost answers the new boost, which holds the status. */
     private suspend fun change(locator: PlatformLocator, request: suspend StatusService.() -> ActivityPubStatusEntity) = catching {
         val entity = service(locator).request()
-        statusAdapter.toBlog(entity.reblog ?: entity).also { publish(StatusUpdate.Changed(locator, it)) }
+        statusAdapter.toBlog(entity.reblog ?: entity, locator).also { publish(StatusUpdate.Changed(locator, it)) }
     }
 
     /** A reply posted or deleted changes its parent's reply count: the parent is read again. */
     private suspend fun refreshParent(locator: PlatformLocator, entity: ActivityPubStatusEntity) {
         val parentId = entity.inReplyToId ?: return
         catching { service(locator).getStatus(parentId) }
-            .onSuccess { publish(StatusUpdate.Changed(locator, statusAdapter.toBlog(it))) }
+            .onSuccess { publish(StatusUpdate.Changed(locator, statusAdapter.toBlog(it, locator))) }
     }
 
     /** Applies [update] to the cached timelines of its server, then sends it to the status lists. */

@@ -81,7 +81,7 @@ class TimelineRepo(
             ActivityPubStatusSourceType.LIST -> api.getTimelineList(PAGE_SIZE, listId, maxId, null)
             else -> throw IllegalArgumentException("No timeline of type $type")
         }
-        return statuses.map(statusAdapter::toBlog)
+        return statuses.map { statusAdapter.toBlog(it, locator) }
     }
 
     private fun Blog.toEntity(locator: PlatformLocator, type: ActivityPubStatusSourceType, listId: String) =

@@ -20,6 +20,6 @@ class SearchStatusViewModel(
     override suspend fun search(query: String, maxId: String?): Result<List<Blog>> = catching {
         clientManager.getClient(locator).searchApi
             .search(query, type = "statuses", resolve = false, accountId = userId, maxId = maxId, limit = 20, offset = null)
-            .statuses.map(statusAdapter::toBlog)
+            .statuses.map { statusAdapter.toBlog(it, locator) }
     }
 }

@@ -43,6 +43,6 @@ class UserStatusListViewModel(
             limit = 20,
             onlyMedia = (type == UserStatusListType.MEDIA).takeIf { it },
             excludeReplies = (type == UserStatusListType.POSTS).takeIf { it },
-        ).map(statusAdapter::toBlog)
+        ).map { statusAdapter.toBlog(it, locator) }
     }
 }

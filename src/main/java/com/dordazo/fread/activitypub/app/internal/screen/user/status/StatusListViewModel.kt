@@ -31,6 +31,6 @@ class StatusListViewModel(
         when (type) {
             StatusListType.FAVOURITES -> api.getFavourites(maxId, null, null, 20)
             StatusListType.BOOKMARKS -> api.getBookmarks(maxId, null, null, 20)
-        }.map(statusAdapter::toBlog)
+        }.map { statusAdapter.toBlog(it, locator) }
     }
 }
