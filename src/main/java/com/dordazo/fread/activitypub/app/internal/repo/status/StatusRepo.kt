@@ -93,9 +93,13 @@ class StatusRepo(
             .onSuccess { publish(StatusUpdate.Changed(locator, statusAdapter.toBlog(it, locator))) }
     }
 
-    /** Applies [update] to the cached timelines of its server, then sends it to the status lists. */
+    /**
+     * Applies [update] to the cached timelines of its server, then sends it to the status lists. A post changes no
+     * cached status, and hashtag timelines are not cached: neither reads the cache.
+     */
     private suspend fun publish(update: StatusUpdate) {
-        for (type in ActivityPubStatusSourceType.entries) {
+        val types = if (update is StatusUpdate.Posted) emptyList() else ActivityPubStatusSourceType.entries - ActivityPubStatusSourceType.TAG
+        for (type in types) {
             val rows = statusDao.queryTimelineStatus(update.locator, type, Int.MAX_VALUE)
             val updated = rows.mapNotNull { row -> row.status.blog.updatedWith(update)?.let { row.copy(status = Status(it)) } }
             if (updated == rows) continue
