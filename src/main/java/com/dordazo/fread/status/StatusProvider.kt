@@ -28,7 +28,7 @@ interface StatusProvider {
     val pinnedFeedsNavKey: NavKey? get() = null
 
     /** Signs the account out, and removes it and its contents. */
-    fun logout()
+    suspend fun logout()
 }
 
 /** Where the user signs in on a server: that provider's add-content screen for it. */

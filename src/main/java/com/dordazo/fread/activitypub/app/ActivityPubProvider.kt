@@ -4,6 +4,7 @@ import androidx.navigation3.runtime.NavKey
 import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDao
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.map
 class ActivityPubProvider(
     private val accountRepo: ActivityPubLoggedAccountRepo,
     private val contentRepo: FreadContentRepo,
+    private val statusDao: ActivityPubStatusDao,
 ) : IStatusProvider {
 
     override val name = Res.string.mastodon_name
@@ -36,7 +38,7 @@ class ActivityPubProvider(
     override val loggedAccounts: Flow<List<BlogAuthorEntity>>
         get() = accountRepo.accounts.map { accounts ->
             accounts.map { account ->
-                val provider = ActivityPubStatusProvider(account, accountRepo, contentRepo)
+                val provider = ActivityPubStatusProvider(account, accountRepo, contentRepo, statusDao)
                 BlogAuthorEntity(provider, BlogAuthor(account.name, "@${account.acct}@${provider.name}", account.avatar, account.id, account.uri))
             }
         }

@@ -3,6 +3,8 @@ package com.dordazo.fread.activitypub.app
 import androidx.navigation3.runtime.NavKey
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccount
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDao
+import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
@@ -15,11 +17,15 @@ import com.dordazo.fread.status.StatusProvider
 import com.dordazo.fread.status.model.PlatformLocator
 import com.dordazo.fread.status.platform.BlogPlatform
 
-/** The server of the signed-in [account]; signing out forgets the account and removes its content (whose id is its uri). */
+/**
+ * The server of the signed-in [account]; signing out forgets the account, removes its content (whose id is its uri) and
+ * the server's cached timelines.
+ */
 internal class ActivityPubStatusProvider(
     private val account: ActivityPubLoggedAccount,
     private val accountRepo: ActivityPubLoggedAccountRepo,
     private val contentRepo: FreadContentRepo,
+    private val statusDao: ActivityPubStatusDao,
 ) : StatusProvider {
 
     private val locator = PlatformLocator(account.baseUrl)
@@ -38,7 +44,8 @@ internal class ActivityPubStatusProvider(
 
     override val listsNavKey: NavKey = CreatedListsScreenKey(locator)
 
-    override fun logout() {
+    override suspend fun logout() {
+        ActivityPubStatusSourceType.entries.forEach { statusDao.delete(locator, it) }
         accountRepo.removeAccount(account.baseUrl)
         contentRepo.removeContent(account.uri)
     }

@@ -15,6 +15,8 @@ import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubClientManager
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
+import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
+import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.list.ListDetailViewModel
@@ -141,7 +143,11 @@ class ActivityPubProfileTest {
     }
 
     @Test
-    fun loggingOutRemovesTheAccountAndItsContent() {
+    fun loggingOutRemovesTheAccountItsContentAndTheServersCachedTimelines() {
+        val timelines = app.koin.get<TimelineRepo>()
+        fun cachedHome() = app.onMain { timelines.getCachedTimeline(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME) }
+        app.onMain { timelines.refreshTimeline(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME).getOrThrow() }
+        assertEquals(20, cachedHome().size)
         val profile = app.koin.get<ProfileHomeViewModel>()
         val (provider, accounts) = app.onMain { profile.accountGroups.first { it.isNotEmpty() } }.single()
         assertEquals(listOf("Ann"), accounts.map { it.author.name })
@@ -149,6 +155,7 @@ class ActivityPubProfileTest {
         assertTrue(app.onMain { profile.accountGroups.first { it.isEmpty() } }.isEmpty())
         assertEquals(null, app.koin.get<ActivityPubLoggedAccountRepo>().getAccount(app.baseUrl))
         assertTrue(app.koin.get<FreadContentRepo>().contents.value.isEmpty())
+        assertTrue(cachedHome().isEmpty())
     }
 
     @OptIn(ExperimentalTestApi::class)

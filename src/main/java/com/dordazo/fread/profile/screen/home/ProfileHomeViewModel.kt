@@ -2,6 +2,7 @@ package com.dordazo.fread.profile.screen.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dordazo.framework.ktx.launchInViewModel
 import com.dordazo.fread.status.BlogAuthorEntity
 import com.dordazo.fread.status.IStatusProvider
 import com.dordazo.fread.status.StatusProvider
@@ -19,5 +20,7 @@ class ProfileHomeViewModel(
         combine(providers.map { it.loggedAccounts }) { accounts -> accounts.toList().flatten().groupBy { it.provider }.toList() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    fun onLogoutClick(provider: StatusProvider) = provider.logout()
+    fun onLogoutClick(provider: StatusProvider) {
+        launchInViewModel { provider.logout() }
+    }
 }
