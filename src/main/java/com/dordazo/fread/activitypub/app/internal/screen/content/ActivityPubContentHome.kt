@@ -50,10 +50,9 @@ internal fun ActivityPubContentHome(content: ActivityPubContent) {
     val homeTabRefreshButtonVisible = configManager.homeTabRefreshButtonVisibleFlow.collectAsState()
     val homeTabNextButtonVisible = configManager.homeTabNextButtonVisibleFlow.collectAsState()
     val tabs = remember(content) {
-        content.config.tabs.mapNotNull { tab -> ActivityPubTimelineTab.typeOf(tab)?.let { ActivityPubTimelineTab(content, tab, it) } }
+        content.config.tabs.filter { ActivityPubTimelineTab.typeOf(it) != null }.map { ActivityPubTimelineTab(content, it) }
     }
-    val tabTitles = content.config.tabs.filter { ActivityPubTimelineTab.typeOf(it) != null }
-        .map { ActivityPubTimelineTab.titleOf(it) }
+    val tabTitles = tabs.map { it.options.title }
     val pagerState = rememberPagerState(pageCount = { tabs.size })
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val contentScrollInProgress = nestedTabConnection.contentScrollInpProgress.collectAsState()

@@ -20,12 +20,13 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** One page of an ActivityPub content: the timeline of its [tab] (home, local, public or a list's). */
+/** One page of an ActivityPub content: the timeline of its [tab] (home, local, public or a list's, as [typeOf] tells). */
 internal class ActivityPubTimelineTab(
     private val content: ActivityPubContent,
     private val tab: ContentConfig.ActivityPubContent.ContentTab,
-    private val type: ActivityPubStatusSourceType,
 ) : BaseTab() {
+
+    private val type: ActivityPubStatusSourceType = requireNotNull(typeOf(tab))
 
     override val options: TabOptions
         @Composable get() = TabOptions(title = titleOf(tab))
