@@ -139,6 +139,16 @@ class ActivityPubPeopleTest {
         search.onQueryChanged("trains")
         val found = app.load(search) { onSearch() }
         assertEquals(listOf("101"), found.statuses.map { it.id })
+
+        // A search made while one runs replaces it; the next page is the searched query's, not the one typed since.
+        val bread = app.load(search) {
+            onSearch()
+            onQueryChanged("bread")
+            onSearch()
+        }
+        assertEquals(listOf("102"), bread.statuses.map { it.id })
+        search.onQueryChanged("trains")
+        assertEquals(listOf("102"), app.load(search) { loadMore() }.statuses.map { it.id })
     }
 
     @Test

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * A search in statuses: the [query] typed and, once searched, the statuses matching it, page by page. Platforms tell
- * how they [search].
+ * A search in statuses: the [query] typed and, once searched, the statuses matching the query searched, page by page.
+ * Platforms tell how they [search].
  */
 abstract class AbstractSearchStatusViewModel(
     locator: PlatformLocator,
@@ -20,6 +20,9 @@ abstract class AbstractSearchStatusViewModel(
     private val _query = MutableStateFlow("")
     val query: StateFlow<String> = _query.asStateFlow()
 
+    /** The query last searched, whose pages the list shows while another is typed. */
+    private var searchedQuery = ""
+
     /** One page of statuses matching [query], older than [maxId] when given. */
     protected abstract suspend fun search(query: String, maxId: String?): Result<List<Blog>>
 
@@ -27,13 +30,14 @@ abstract class AbstractSearchStatusViewModel(
         _query.value = query
     }
 
-    /** Searches the query typed; a blank one searches nothing. */
+    /** Searches the query typed, in place of a search still running; a blank one searches nothing. */
     fun onSearch() {
         if (_query.value.isBlank()) return
-        if (uiState.value.started) refresh() else ensureLoaded()
+        searchedQuery = _query.value.trim()
+        if (uiState.value.started) reload() else ensureLoaded()
     }
 
-    override suspend fun loadNewest() = search(_query.value.trim(), null)
+    override suspend fun loadNewest() = search(searchedQuery, null)
 
-    override suspend fun loadOlder(maxId: String) = search(_query.value.trim(), maxId)
+    override suspend fun loadOlder(maxId: String) = search(searchedQuery, maxId)
 }

@@ -29,6 +29,7 @@ abstract class ActivityPubStatusListViewModel(
     val uiState: StateFlow<ActivityPubStatusListUiState> = _uiState.asStateFlow()
 
     private var started = false
+    private var refreshJob: Job? = null
     private var loadMoreJob: Job? = null
 
     /** The signed-in account of the server, whose post screen a reply or an edit opens. */
@@ -77,9 +78,15 @@ abstract class ActivityPubStatusListViewModel(
 
     fun refresh() {
         if (_uiState.value.refreshing) return
+        reload()
+    }
+
+    /** Refreshes even while a refresh runs, which is cancelled: a new search makes its page out of date. */
+    protected fun reload() {
+        refreshJob?.cancel()
         loadMoreJob?.cancel()
         _uiState.update { it.copy(refreshing = true, refreshError = null, loadingMore = false, loadMoreError = null) }
-        launchInViewModel {
+        refreshJob = launchInViewModel {
             loadNewest()
                 .onSuccess { page ->
                     _uiState.update { it.copy(statuses = page, refreshing = false, hasMore = page.isNotEmpty()) }
