@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -113,19 +114,9 @@ fun ActivityPubStatusList(
                     }
                 }
                 if (state.statuses.isNotEmpty()) {
-                    item(key = "footer") {
-                        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                            when {
-                                state.loadingMore -> CircularProgressIndicator()
-                                state.loadMoreError != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                    Text(stringResource(Res.string.load_more_error))
-                                    TextButton(onClick = onLoadMore) { Text(stringResource(LocalizedString.getRetry())) }
-                                }
-                                // Shown only when the end is in view: asks for the next page once per list length.
-                                state.hasMore && !state.refreshing -> LaunchedEffect(state.statuses.size) { onLoadMore() }
-                            }
-                        }
-                    }
+                    loadMoreFooter(
+                        state.statuses.size, state.loadingMore, state.loadMoreError, state.hasMore, state.refreshing, onLoadMore,
+                    )
                 }
             }
         }
@@ -151,6 +142,33 @@ fun ActivityPubStatusList(
                     text = stringResource(LocalizedString.getListContentEmptyPlaceholder()),
                     modifier = Modifier.align(Alignment.Center),
                 )
+            }
+        }
+    }
+}
+
+/**
+ * The last item of a paged list of [size] items: a progress while [loadingMore], after a failed page ([loadMoreError])
+ * the error with a retry, else, while the list [hasMore] and is not [refreshing], [onLoadMore].
+ */
+fun LazyListScope.loadMoreFooter(
+    size: Int,
+    loadingMore: Boolean,
+    loadMoreError: Throwable?,
+    hasMore: Boolean,
+    refreshing: Boolean,
+    onLoadMore: () -> Unit,
+) {
+    item(key = "footer") {
+        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            when {
+                loadingMore -> CircularProgressIndicator()
+                loadMoreError != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(Res.string.load_more_error))
+                    TextButton(onClick = onLoadMore) { Text(stringResource(LocalizedString.getRetry())) }
+                }
+                // Shown only when the end is in view: asks for the next page once per list length.
+                hasMore && !refreshing -> LaunchedEffect(size) { onLoadMore() }
             }
         }
     }

@@ -18,7 +18,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -36,10 +35,9 @@ import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.composable.rememberSnackbarHostState
 import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.activitypub.app.internal.screen.status.list.loadMoreFooter
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
 import com.dordazo.fread.localization.LocalizedString
-import com.dordazo.fread.localization.Res
-import com.dordazo.fread.localization.load_more_error
 import com.seiko.imageloader.ui.AutoSizeImage
 import org.jetbrains.compose.resources.stringResource
 
@@ -75,18 +73,10 @@ fun UserListScreen(viewModel: UserListViewModel) {
                         )
                         HorizontalDivider()
                     }
-                    item(key = "footer") {
-                        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                            when {
-                                uiState.loadingMore -> CircularProgressIndicator()
-                                uiState.loadMoreError != null -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                    Text(stringResource(Res.string.load_more_error))
-                                    TextButton(onClick = viewModel::loadMore) { Text(stringResource(LocalizedString.getRetry())) }
-                                }
-                                uiState.hasMore && !uiState.refreshing -> LaunchedEffect(uiState.users.size) { viewModel.loadMore() }
-                            }
-                        }
-                    }
+                    loadMoreFooter(
+                        uiState.users.size, uiState.loadingMore, uiState.loadMoreError, uiState.hasMore, uiState.refreshing,
+                        viewModel::loadMore,
+                    )
                 }
             }
         }
