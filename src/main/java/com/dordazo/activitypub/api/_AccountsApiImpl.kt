@@ -65,7 +65,8 @@ public class _AccountsApiImpl(
         if (displayName != null) this.append("display_name", displayName)
         if (note != null) this.append("note", note)
         // Rails-style nested fields: fields_attributes[0][name], fields_attributes[0][value], ...
-        fieldsAttributes?.forEachIndexed { index, field ->
+        // No fields go as one blank pair, which the server drops, so the old fields are cleared.
+        fieldsAttributes?.ifEmpty { listOf(UpdateFieldRequestEntity("", "")) }?.forEachIndexed { index, field ->
           this.append("fields_attributes[$index][name]", field.name)
           this.append("fields_attributes[$index][value]", field.value)
         }

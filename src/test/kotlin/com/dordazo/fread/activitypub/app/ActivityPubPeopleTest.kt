@@ -184,6 +184,13 @@ class ActivityPubPeopleTest {
         assertEquals("Ann B" to "<p>Bakes bread</p>", ann.account.displayName to ann.account.note)
         assertEquals(listOf("Web" to "y", "Likes" to "trains"), ann.account.fields.map { it.name to it.value })
         assertEquals("Ann B", app.koin.get<ActivityPubLoggedAccountRepo>().getAccount(app.baseUrl)!!.name)
+        // Removing every field clears them.
+        repeat(2) { edit.onRemoveField(0) }
+        app.onMain {
+            edit.onSaveClick()
+            edit.savedFlow.first()
+        }
+        assertTrue(userDetail("ann", "1").await { it.accountUiState != null }.accountUiState!!.account.fields.isEmpty())
     }
 
     @OptIn(ExperimentalTestApi::class)
