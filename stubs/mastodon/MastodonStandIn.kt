@@ -175,16 +175,12 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
         on(HttpMethod.Get, "api/v1/blocks") { accounts(state.blocks.filter { it.first == me.id }.map { it.second }) }
         on(HttpMethod.Get, "api/v1/favourites") { statuses(marked(state.favourites), null) }
         on(HttpMethod.Get, "api/v1/bookmarks") { statuses(marked(state.bookmarks), null) }
-        on(HttpMethod.Get, "api/v1/follow_requests") { accounts(state.requests.keys.filter { it.second == me.id }.map { it.first }) }
         on(HttpMethod.Post, "api/v1/follow_requests/{id}/{action}") {
             val a = account(arg("id"))
             val authorize = when (arg("action")) { "authorize" -> true; "reject" -> false; else -> throw notFound() }
             state.requests.remove(a.id to me.id) ?: throw notFound()
             if (authorize) state.follows[a.id to me.id] = Follow()
             state.relationship(me, a)
-        }
-        on(HttpMethod.Get, "api/v1/domain_blocks") {
-            page(state.domainBlocks.entries.filter { it.key.first == me.id }, { it.value }, 100) { JsonPrimitive(it.key.second) }
         }
         on(HttpMethod.Post, "api/v1/domain_blocks") {
             val d = domain()

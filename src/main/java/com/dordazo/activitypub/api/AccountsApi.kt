@@ -156,25 +156,11 @@ interface AccountsApi {
         @Query("limit") limit: Int?,
     ): List<ActivityPubStatusEntity>
 
-    @GET("api/v1/follow_requests")
-    suspend fun getFollowRequests(
-        @Query("max_id") maxId: String?,
-        @Query("since_id") sinceId: String?,
-        @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
-
     @POST("api/v1/follow_requests/{id}/authorize")
     suspend fun authorizeFollowRequest(@Path("id") id: String): ActivityPubRelationshipEntity
 
     @POST("api/v1/follow_requests/{id}/reject")
     suspend fun rejectFollowRequest(@Path("id") id: String): ActivityPubRelationshipEntity
-
-    @GET("api/v1/domain_blocks")
-    suspend fun getDomainBlocks(
-        @Query("max_id") maxId: String?,
-        @Query("since_id") sinceId: String?,
-        @Query("limit") limit: Int?,
-    ): List<String>
 
     @FormUrlEncoded
     @POST("api/v1/domain_blocks")

@@ -274,23 +274,6 @@ public class _AccountsApiImpl(
     }!!
   }
 
-  override suspend fun getFollowRequests(
-    maxId: String?,
-    sinceId: String?,
-    limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type) {
-      this.method = HttpMethod.parse("GET")
-      this.url {
-        takeFrom(this@_AccountsApiImpl._ktorfit.baseUrl + "api/v1/follow_requests")
-        parameter("max_id", maxId)
-        parameter("since_id", sinceId)
-        parameter("limit", limit)
-      }
-    }!!
-  }
-
   override suspend fun authorizeFollowRequest(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
     return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda69(this@_AccountsApiImpl, id).invoke(this) }!!
@@ -302,23 +285,6 @@ public class _AccountsApiImpl(
       this.method = HttpMethod.parse("POST")
       this.url {
         takeFrom(this@_AccountsApiImpl._ktorfit.baseUrl + "api/v1/follow_requests/${id.encodeURLPath()}/reject")
-      }
-    }!!
-  }
-
-  override suspend fun getDomainBlocks(
-    maxId: String?,
-    sinceId: String?,
-    limit: Int?,
-  ): List<String> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<String>>())
-    return _helper.suspendRequest(_type) {
-      this.method = HttpMethod.parse("GET")
-      this.url {
-        takeFrom(this@_AccountsApiImpl._ktorfit.baseUrl + "api/v1/domain_blocks")
-        parameter("max_id", maxId)
-        parameter("since_id", sinceId)
-        parameter("limit", limit)
       }
     }!!
   }
