@@ -28,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,13 +119,18 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
             accountUiState != null -> BoxWithConstraints(modifier = Modifier.fillMaxSize().padding(padding)) {
                 val pageHeight = maxHeight
                 val outerScroll = rememberScrollState()
-                // The share of the header scrolled away; 1 once it is out of sight.
-                val progress = when (outerScroll.maxValue) {
-                    Int.MAX_VALUE -> 0f
-                    0 -> 1f
-                    else -> outerScroll.value.toFloat() / outerScroll.maxValue
+                // Whether the header is out of sight; derived, so scrolling recomposes only when that changes.
+                val collapsed by remember(outerScroll) {
+                    derivedStateOf {
+                        // The share of the header scrolled away; 1 once it is out of sight.
+                        val progress = when (outerScroll.maxValue) {
+                            Int.MAX_VALUE -> 0f
+                            0 -> 1f
+                            else -> outerScroll.value.toFloat() / outerScroll.maxValue
+                        }
+                        progress >= 1f
+                    }
                 }
-                val collapsed = progress >= 1f
                 LaunchedEffect(collapsed) { StatusServiceImplLambda3(1, connection, scope)(collapsed) }
                 val tabs = remember(accountUiState) {
                     userDetailTabs(
@@ -174,7 +180,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                             },
                         )
                         Box(modifier = Modifier.height(pageHeight)) {
-                            UserDetailScreenLambda2(connection, tabs, progress)()
+                            UserDetailScreenLambda2(connection, tabs, if (collapsed) 1f else 0f)()
                         }
                     }
                 }
