@@ -125,7 +125,10 @@ class ActivityPubContentConfigTest {
 
         // Edited: it hides now, under another title; its keywords change on their own screen.
         val edit = koin.get<EditFilterViewModel> { parametersOf(locator, bread.id) }
-        onMain { while (edit.uiState.value.title != "Bread") delay(10) }
+        onMain {
+            edit.load()
+            while (edit.uiState.value.title != "Bread") delay(10)
+        }
         edit.onChanged(edit.uiState.value.copy(title = "Loaves", warning = false))
         onMain { edit.onSaveClick(); edit.finishFlow.first() }
         val keywords = koin.get<HiddenKeywordViewModel> { parametersOf(locator, bread.id) }

@@ -64,8 +64,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Editing a filter ([filterId] empty for a new one): back with unsaved input asks first; delete asks first; saving or
- * deleting ends the screen. A saved filter's keywords are read again each time the screen shows, as their own screen
- * changes them.
+ * deleting ends the screen. A saved filter is read when the screen first shows, its keywords again each time it shows,
+ * as their own screen changes them.
  */
 @Composable
 fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
@@ -73,7 +73,7 @@ fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
     val snackbarHostState = rememberSnackbarHostState()
     val showBackDialog = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
-    LaunchedEffect(viewModel) { viewModel.refreshKeywords() }
+    LaunchedEffect(viewModel) { viewModel.load() }
 
     // The first commit's composable lambda classes are called, not handed on: as lambda values they lack the
     // (Object, Object) bridge that composables are called through.

@@ -43,23 +43,27 @@ class EditFilterViewModel(
 
     private val accountsApi get() = clientManager.getClient(locator).accountsApi
 
-    init {
-        if (filterId.isNotEmpty()) {
-            launchInViewModel {
-                catching { accountsApi.getFilter(filterId) }
-                    .onSuccess { uiState.value = it.toUiState() }
-                    .onFailure { showError(it) }
-            }
-        }
-    }
+    private var filterLoaded = false
 
-    /** Reads the saved filter's keywords again, as their own screen changes them. */
-    fun refreshKeywords() {
+    /**
+     * Reads the saved filter each time the screen shows: the whole filter the first time, then only its keywords, as
+     * their own screen changes them and the edits made here stay.
+     */
+    fun load() {
         if (filterId.isEmpty()) return
         launchInViewModel {
-            catching { accountsApi.getFilterKeywords(filterId) }
-                .onSuccess { keywords -> uiState.value = uiState.value.copy(keywords = keywords.map { it.toKeyword() }) }
-                .onFailure { showError(it) }
+            if (!filterLoaded) {
+                catching { accountsApi.getFilter(filterId) }
+                    .onSuccess {
+                        filterLoaded = true
+                        uiState.value = it.toUiState()
+                    }
+                    .onFailure { showError(it) }
+            } else {
+                catching { accountsApi.getFilterKeywords(filterId) }
+                    .onSuccess { keywords -> uiState.value = uiState.value.copy(keywords = keywords.map { it.toKeyword() }) }
+                    .onFailure { showError(it) }
+            }
         }
     }
 
