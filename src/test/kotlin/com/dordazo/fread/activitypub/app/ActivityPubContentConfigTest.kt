@@ -116,7 +116,8 @@ class ActivityPubContentConfigTest {
         create.onContextsChanged(listOf(FilterContext.HOME, FilterContext.PUBLIC))
         // The expiry menu's one-hour entry.
         EditFilterScreenLambda25(mutableStateOf(true), create::onExpiresChanged)()
-        onMain { create.onSaveClick(); create.finishFlow.first() }
+        // A double click saves once.
+        onMain { create.onSaveClick(); create.onSaveClick(); create.finishFlow.first() }
         val bread = filters().activeFilters.single { it.title == "Bread" }
         assertEquals(listOf("home", "public"), bread.context)
         assertEquals(listOf("sourdough" to true, "rye" to false), bread.keywords.map { it.keyword to it.wholeWord })

@@ -35,7 +35,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -137,7 +139,11 @@ fun EditFilterScreenBody(
     val showDatePicker = remember { mutableStateOf(false) }
     val showKeywordDialog = remember { mutableStateOf(false) }
     Scaffold(
-        topBar = { EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3)() },
+        topBar = {
+            CompositionLocalProvider(LocalFilterSaving provides uiState.saving) {
+                EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3)()
+            }
+        },
         snackbarHost = { EditFilterScreenLambda1(snackbarHostState)() },
     ) { contentPadding ->
         Column(modifier = Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
@@ -235,13 +241,18 @@ fun ContextSelectionContent(
     }
 }
 
-/** The toolbar's actions: delete, for a saved filter ([filterId] not empty), and save. */
+/** Whether the filter is being saved: the first-commit toolbar calls [toolbarActions] without it. */
+private val LocalFilterSaving = compositionLocalOf { false }
+
+/** The toolbar's actions: delete, for a saved filter ([filterId] not empty), and save, disabled while saving. */
 @Composable
 fun RowScope.toolbarActions(filterId: String, onDeleteClick: () -> Unit, onSaveClick: () -> Unit) {
     if (filterId.isNotEmpty()) {
         IconButton(onClick = onDeleteClick) { Icon(Icons.Default.Delete, contentDescription = null) }
     }
-    IconButton(onClick = onSaveClick) { Icon(Icons.Default.Check, contentDescription = null) }
+    IconButton(onClick = onSaveClick, enabled = !LocalFilterSaving.current) {
+        Icon(Icons.Default.Check, contentDescription = null)
+    }
 }
 
 /** The button that adds a keyword to a new filter. */

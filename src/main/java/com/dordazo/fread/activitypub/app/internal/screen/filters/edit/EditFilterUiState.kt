@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * A filter as the user edits it: its title, where it applies, until when ([expiresAt], null for ever), whether it
- * warns ([warning]) or hides, and its keywords; [hasInputtedSomething] once the user changed any of it.
+ * warns ([warning]) or hides, and its keywords; [hasInputtedSomething] once the user changed any of it, [saving] while
+ * it is being saved.
  */
 @OptIn(ExperimentalTime::class)
 data class EditFilterUiState(
@@ -16,6 +17,7 @@ data class EditFilterUiState(
     val warning: Boolean = true,
     val keywords: List<Keyword> = emptyList(),
     val hasInputtedSomething: Boolean = false,
+    val saving: Boolean = false,
 ) {
 
     /** A word or phrase the filter matches, as a whole word or anywhere; [id] once the server holds it. */

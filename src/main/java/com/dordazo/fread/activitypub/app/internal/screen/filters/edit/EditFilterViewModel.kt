@@ -68,7 +68,7 @@ class EditFilterViewModel(
     }
 
     fun onChanged(state: EditFilterUiState) {
-        uiState.value = state.copy(hasInputtedSomething = true)
+        uiState.value = state.copy(hasInputtedSomething = true, saving = uiState.value.saving)
     }
 
     fun onExpiresChanged(expiresAt: Instant?) = onChanged(uiState.value.copy(expiresAt = expiresAt))
@@ -79,11 +79,13 @@ class EditFilterViewModel(
 
     fun onSaveClick() {
         val state = uiState.value
+        if (state.saving) return
+        if (state.contexts.isEmpty()) {
+            launchInViewModel { snackbarMessages.send(getString(LocalizedString.activityPubFilterEditEmptyContext)) }
+            return
+        }
+        uiState.value = state.copy(saving = true)
         launchInViewModel {
-            if (state.contexts.isEmpty()) {
-                snackbarMessages.send(getString(LocalizedString.activityPubFilterEditEmptyContext))
-                return@launchInViewModel
-            }
             val entity = ActivityPubCreateFilterEntity(
                 title = state.title,
                 context = state.contexts.map { it.apiName },
@@ -98,6 +100,7 @@ class EditFilterViewModel(
             catching { if (filterId.isEmpty()) accountsApi.createFilter(entity) else accountsApi.updateFilter(filterId, entity) }
                 .onSuccess { finishEvents.send(Unit) }
                 .onFailure { showError(it) }
+            uiState.value = uiState.value.copy(saving = false)
         }
     }
 
