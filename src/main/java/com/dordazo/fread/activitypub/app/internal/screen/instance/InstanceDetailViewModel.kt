@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** An instance's description as loaded: null until it comes, or the [error] it failed with. */
 data class InstanceDetailUiState(
-    val loading: Boolean = false,
     val instance: ActivityPubInstanceEntity? = null,
     val error: Throwable? = null,
 )
@@ -32,7 +31,7 @@ class InstanceDetailViewModel(
     }
 
     fun load() {
-        _uiState.value = _uiState.value.copy(loading = true, error = null)
+        _uiState.value = _uiState.value.copy(error = null)
         launchInViewModel {
             catching {
                 val locator = PlatformLocator(FormalBaseUrl.parse(baseUrl) ?: error("Not a server address: $baseUrl"))
