@@ -31,6 +31,9 @@ data class ActivityPubAccountEntity(
     val source: Source? = null,
 ) {
 
+    /** The name to show: the display name, or the username where the account has none. */
+    val displayNameOrUsername: String get() = displayName.ifBlank { username }
+
     /** A profile metadata row; [verifiedAt] is set when the linked page links back. */
     @Serializable
     data class Field(

@@ -54,7 +54,7 @@ class ActivityPubStatusAdapter(
     )
 
     fun toBlogAuthor(account: ActivityPubAccountEntity): BlogAuthor = BlogAuthor(
-        name = account.displayName.ifBlank { account.username },
+        name = account.displayNameOrUsername,
         handle = "@${account.acct}",
         avatar = account.avatar.ifBlank { null },
         id = account.id,

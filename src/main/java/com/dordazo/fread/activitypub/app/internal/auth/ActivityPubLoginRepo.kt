@@ -53,7 +53,7 @@ internal class ActivityPubLoginRepo(
             id = account.id,
             uri = account.uri,
             acct = account.acct,
-            name = account.displayName.ifBlank { account.username },
+            name = account.displayNameOrUsername,
             avatar = account.avatar.ifBlank { null },
             accessToken = token.accessToken,
         ).also(accountRepo::saveAccount)

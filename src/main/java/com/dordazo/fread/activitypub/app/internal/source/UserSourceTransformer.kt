@@ -13,7 +13,7 @@ class UserSourceTransformer {
 
     fun createByUserEntity(entity: ActivityPubAccountEntity): StatusSource = StatusSource(
         uri = FormalUri.from(entity.uri) ?: FormalUri.from(entity.url)!!,
-        name = entity.displayName.ifBlank { entity.username },
+        name = entity.displayNameOrUsername,
         thumbnail = entity.avatar.ifBlank { null },
         handle = "@${entity.acct}",
         description = buildAnnotatedString { appendHtml(entity.note, TextLinkStyles()) }.text.trim(),

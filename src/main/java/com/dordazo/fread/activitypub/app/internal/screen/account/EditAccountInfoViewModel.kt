@@ -98,7 +98,7 @@ class EditAccountInfoViewModel(
             catching { api.updateCredentials(state.displayName, state.note, state.fields) }
                 .onSuccess { account ->
                     accountRepo.getAccount(baseUrl)?.takeIf { it.uri == accountUri.toString() }?.let {
-                        accountRepo.saveAccount(it.copy(name = account.displayName.ifBlank { account.username }))
+                        accountRepo.saveAccount(it.copy(name = account.displayNameOrUsername))
                     }
                     savedEvents.send(Unit)
                 }

@@ -237,7 +237,7 @@ internal fun AccountItem(
             contentScale = ContentScale.Crop,
         )
         Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(entity.displayName.ifBlank { entity.username }, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+            Text(entity.displayNameOrUsername, style = MaterialTheme.typography.titleSmall, maxLines = 1)
             Text(
                 "@${entity.acct}",
                 style = MaterialTheme.typography.bodySmall,

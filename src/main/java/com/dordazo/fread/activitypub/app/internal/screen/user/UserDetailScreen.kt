@@ -89,7 +89,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
         topBar = {
             if (!immersive) {
                 Toolbar(
-                    title = accountUiState?.account?.let { it.displayName.ifBlank { it.username } }.orEmpty(),
+                    title = accountUiState?.account?.displayNameOrUsername.orEmpty(),
                     onBack = { stack.popIfNotRoot() },
                     actions = {
                         if (accountUiState != null) {

@@ -113,7 +113,7 @@ private fun UserListItem(
             contentScale = ContentScale.Crop,
         )
         Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(user.displayName.ifBlank { user.username }, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+            Text(user.displayNameOrUsername, style = MaterialTheme.typography.titleSmall, maxLines = 1)
             Text(
                 "@${user.acct}",
                 style = MaterialTheme.typography.bodySmall,
