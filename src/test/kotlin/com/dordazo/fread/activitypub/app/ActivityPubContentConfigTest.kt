@@ -117,7 +117,8 @@ class ActivityPubContentConfigTest {
         create.onContextsChanged(listOf(FilterContext.HOME, FilterContext.PUBLIC))
         // The expiry menu's one-hour entry.
         EditFilterScreenLambda25(mutableStateOf(true), create::onExpiresChanged)()
-        onMain { create.onSaveClick(); create.finishFlow.first() }
+        // A double click saves once.
+        onMain { create.onSaveClick(); create.onSaveClick(); create.finishFlow.first() }
         val bread = filters().activeFilters.single { it.title == "Bread" }
         assertEquals(listOf("home", "public"), bread.context)
         assertEquals(listOf("sourdough" to true, "rye" to false), bread.keywords.map { it.keyword to it.wholeWord })
@@ -126,7 +127,10 @@ class ActivityPubContentConfigTest {
 
         // Edited: it hides now, under another title; its keywords change on their own screen.
         val edit = koin.get<EditFilterViewModel> { parametersOf(locator, bread.id) }
-        onMain { while (edit.uiState.value.title != "Bread") delay(10) }
+        onMain {
+            edit.load()
+            while (edit.uiState.value.title != "Bread") delay(10)
+        }
         edit.onChanged(edit.uiState.value.copy(title = "Loaves", warning = false))
         onMain { edit.onSaveClick(); edit.finishFlow.first() }
         val keywords = koin.get<HiddenKeywordViewModel> { parametersOf(locator, bread.id) }

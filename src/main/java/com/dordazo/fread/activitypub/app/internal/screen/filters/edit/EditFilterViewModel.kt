@@ -43,28 +43,32 @@ class EditFilterViewModel(
 
     private val accountsApi get() = clientManager.getClient(locator).accountsApi
 
-    init {
-        if (filterId.isNotEmpty()) {
-            launchInViewModel {
+    private var filterLoaded = false
+
+    /**
+     * Reads the saved filter each time the screen shows: the whole filter the first time, then only its keywords, as
+     * their own screen changes them and the edits made here stay.
+     */
+    fun load() {
+        if (filterId.isEmpty()) return
+        launchInViewModel {
+            if (!filterLoaded) {
                 catching { accountsApi.getFilter(filterId) }
-                    .onSuccess { uiState.value = it.toUiState() }
+                    .onSuccess {
+                        filterLoaded = true
+                        uiState.value = it.toUiState()
+                    }
+                    .onFailure { showError(it) }
+            } else {
+                catching { accountsApi.getFilterKeywords(filterId) }
+                    .onSuccess { keywords -> uiState.value = uiState.value.copy(keywords = keywords.map { it.toKeyword() }) }
                     .onFailure { showError(it) }
             }
         }
     }
 
-    /** Reads the saved filter's keywords again, as their own screen changes them. */
-    fun refreshKeywords() {
-        if (filterId.isEmpty()) return
-        launchInViewModel {
-            catching { accountsApi.getFilterKeywords(filterId) }
-                .onSuccess { keywords -> uiState.value = uiState.value.copy(keywords = keywords.map { it.toKeyword() }) }
-                .onFailure { showError(it) }
-        }
-    }
-
     fun onChanged(state: EditFilterUiState) {
-        uiState.value = state.copy(hasInputtedSomething = true)
+        uiState.value = state.copy(hasInputtedSomething = true, saving = uiState.value.saving)
     }
 
     fun onExpiresChanged(expiresAt: Instant?) = onChanged(uiState.value.copy(expiresAt = expiresAt))
@@ -75,11 +79,13 @@ class EditFilterViewModel(
 
     fun onSaveClick() {
         val state = uiState.value
+        if (state.saving) return
+        if (state.contexts.isEmpty()) {
+            launchInViewModel { snackbarMessages.send(getString(LocalizedString.activityPubFilterEditEmptyContext)) }
+            return
+        }
+        uiState.value = state.copy(saving = true)
         launchInViewModel {
-            if (state.contexts.isEmpty()) {
-                snackbarMessages.send(getString(LocalizedString.activityPubFilterEditEmptyContext))
-                return@launchInViewModel
-            }
             val entity = ActivityPubCreateFilterEntity(
                 title = state.title,
                 context = state.contexts.map { it.apiName },
@@ -94,6 +100,7 @@ class EditFilterViewModel(
             catching { if (filterId.isEmpty()) accountsApi.createFilter(entity) else accountsApi.updateFilter(filterId, entity) }
                 .onSuccess { finishEvents.send(Unit) }
                 .onFailure { showError(it) }
+            uiState.value = uiState.value.copy(saving = false)
         }
     }
 
