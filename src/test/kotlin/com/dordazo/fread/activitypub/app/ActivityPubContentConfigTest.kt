@@ -1,16 +1,12 @@
 package com.dordazo.fread.activitypub.app
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
-import androidx.navigation3.runtime.NavBackStack
-import com.dordazo.framework.nav.FreadNavHost
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
@@ -25,9 +21,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeyw
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListViewModel
 import com.dordazo.fread.common.content.FreadContentRepo
-import com.dordazo.fread.hosting.MainPageNavKey
 import com.dordazo.fread.localization.LocalizedString
-import com.dordazo.fread.status.model.ContentConfig
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
 import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
 import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
@@ -42,7 +36,6 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.koin.compose.KoinContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
@@ -51,8 +44,7 @@ class ActivityPubContentConfigTest {
     @get:Rule
     val app = ActivityPubTestApp(
         """
-        {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
-         "accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben"}],
+        {"accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben"}],
          "follows": {"ann": ["ben"]}, "tokens": {"token-ann": "ann"},
          "statuses": [{"id": "101", "account": "ben", "text": "About trains"}, {"id": "102", "account": "ben", "text": "The finale"},
                       {"id": "103", "account": "ben", "text": "Nothing here"}],
@@ -67,20 +59,16 @@ class ActivityPubContentConfigTest {
 
     @Before
     fun setUp() {
-        app.signIn("1", "ann")
-        val tabs = listOf(ContentTab.HomeTimeline, ContentTab.LocalTimeline, ContentTab.PublicTimeline)
-        content = ActivityPubContent("Ann", locator, app.accountUri("ann"), ContentConfig.ActivityPubContent(tabs))
-        koin.get<FreadContentRepo>().addContent(content)
+        app.signIn()
+        content = app.addContent()
     }
-
-    private fun <T> onMain(block: suspend () -> T) = app.onMain(block)
 
     @Test
     fun aContentIsRenamedItsTabsChangedAndItIsDeleted() {
         val edit = koin.get<EditContentConfigViewModel> {
             StatusNotificationFollowRequestLambda0(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
         }
-        val friends = onMain { edit.uiState.first { it.lists.isNotEmpty() } }.hiddenTabs.single() as ContentTab.ListTimeline
+        val friends = app.onMain { edit.uiState.first { it.lists.isNotEmpty() } }.hiddenTabs.single() as ContentTab.ListTimeline
         assertEquals("Friends", friends.name)
         edit.onNameChanged("Ann's")
         edit.onHideTab(ContentTab.LocalTimeline)
@@ -92,18 +80,18 @@ class ActivityPubContentConfigTest {
 
         // The list's page reads the statuses of the list's members.
         val list = koin.get<ActivityPubTimelineViewModel> { parametersOf(locator, ActivityPubStatusSourceType.LIST, friends.listId) }
-        val statuses = onMain { list.ensureLoaded(); list.uiState.first { it.started && !it.refreshing } }.statuses
+        val statuses = app.load(list) { ensureLoaded() }.statuses
         assertEquals(listOf("103", "102", "101"), statuses.map { it.id })
 
         edit.onDeleteClick()
-        onMain { edit.deletedFlow.first() }
+        app.onMain { edit.deletedFlow.first() }
         assertTrue(koin.get<FreadContentRepo>().contents.value.isEmpty())
-        assertTrue(onMain { edit.uiState.first { it.notFound } }.notFound)
+        assertTrue(app.onMain { edit.uiState.first { it.notFound } }.notFound)
     }
 
     private fun filters() = koin.get<FiltersListViewModel> {
         StatusNotificationNewStatusLambda0(1, FiltersListScreenKey(locator))() as ParametersHolder
-    }.let { list -> onMain { list.load(); list.uiState.first { !it.loading } } }
+    }.let { list -> app.onMain { list.load(); list.uiState.first { !it.loading } } }
 
     @Test
     fun aFilterIsCreatedEditedAndDeletedWithItsKeywords() {
@@ -112,11 +100,11 @@ class ActivityPubContentConfigTest {
         create.onKeywordAdded(Keyword("sourdough", wholeWord = true))
         create.onKeywordAdded(Keyword("rye", wholeWord = false))
         val emptyContext = runBlocking { getString(LocalizedString.activityPubFilterEditEmptyContext) }
-        assertEquals(emptyContext, onMain { create.onSaveClick(); create.snackbarMessage.first() })
+        assertEquals(emptyContext, app.onMain { create.onSaveClick(); create.snackbarMessage.first() })
         create.onContextsChanged(listOf(FilterContext.HOME, FilterContext.PUBLIC))
         // The expiry menu's one-hour entry.
         EditFilterScreenLambda25(mutableStateOf(true), create::onExpiresChanged)()
-        onMain { create.onSaveClick(); create.finishFlow.first() }
+        app.onMain { create.onSaveClick(); create.finishFlow.first() }
         val bread = filters().activeFilters.single { it.title == "Bread" }
         assertEquals(listOf("home", "public"), bread.context)
         assertEquals(listOf("sourdough" to true, "rye" to false), bread.keywords.map { it.keyword to it.wholeWord })
@@ -125,28 +113,28 @@ class ActivityPubContentConfigTest {
 
         // Edited: it hides now, under another title; its keywords change on their own screen.
         val edit = koin.get<EditFilterViewModel> { parametersOf(locator, bread.id) }
-        onMain { while (edit.uiState.value.title != "Bread") delay(10) }
+        app.onMain { while (edit.uiState.value.title != "Bread") delay(10) }
         edit.onChanged(edit.uiState.value.copy(title = "Loaves", warning = false))
-        onMain { edit.onSaveClick(); edit.finishFlow.first() }
+        app.onMain { edit.onSaveClick(); edit.finishFlow.first() }
         val keywords = koin.get<HiddenKeywordViewModel> { parametersOf(locator, bread.id) }
-        onMain { keywords.keywords.first { it.size == 2 } }
+        app.onMain { keywords.keywords.first { it.size == 2 } }
         keywords.onAddKeyword("crumb", wholeWord = false)
-        val rye = onMain { keywords.keywords.first { it.size == 3 } }.single { it.keyword == "rye" }
+        val rye = app.onMain { keywords.keywords.first { it.size == 3 } }.single { it.keyword == "rye" }
         keywords.onRemoveKeyword(rye)
-        onMain { keywords.keywords.first { it.size == 2 } }
+        app.onMain { keywords.keywords.first { it.size == 2 } }
         val loaves = filters().activeFilters.single { it.id == bread.id }
         assertEquals("Loaves" to "hide", loaves.title to loaves.filterAction)
         assertEquals(listOf("sourdough", "crumb"), loaves.keywords.map { it.keyword })
 
         val delete = koin.get<EditFilterViewModel> { parametersOf(locator, bread.id) }
-        onMain { delete.onDeleteClick(); delete.finishFlow.first() }
+        app.onMain { delete.onDeleteClick(); delete.finishFlow.first() }
         assertEquals(listOf("Spoilers", "Rail"), filters().activeFilters.map { it.title })
     }
 
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun theHomeWarnsOnOrHidesTheFilteredStatuses() = runComposeUiTest {
-        setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
+        showNavHost(app)
         waitUntilAtLeastOneExists(hasText("Nothing here"), 10_000)
         onNodeWithText("About trains").assertDoesNotExist()
         onNodeWithText("The finale").assertDoesNotExist()
@@ -159,9 +147,7 @@ class ActivityPubContentConfigTest {
     @Test
     fun theFilterEditorShowsASavedFilter() = runComposeUiTest {
         val spoilers = filters().activeFilters.first()
-        setContent {
-            KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(EditFilterScreenKey(locator, spoilers.id)) }) } }
-        }
+        showNavHost(app, EditFilterScreenKey(locator, spoilers.id))
         waitUntilAtLeastOneExists(hasText("finale"), 10_000)
         onNodeWithText("Spoilers").assertExists()
     }

@@ -1,7 +1,5 @@
 package com.dordazo.fread.activitypub.app
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -9,9 +7,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
-import androidx.navigation3.runtime.NavBackStack
-import com.dordazo.framework.nav.FreadNavHost
-import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubClientManager
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.screen.account.EditAccountInfoScreenNavKey
@@ -23,12 +18,9 @@ import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailUiState
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListType
-import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListUiState
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserViewModel
-import com.dordazo.fread.common.content.FreadContentRepo
-import com.dordazo.fread.hosting.MainPageNavKey
-import com.dordazo.fread.status.model.ContentConfig
+import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
 import com.dordazo.fread.status.model.Relationships
 import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
 import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
@@ -76,14 +68,9 @@ class ActivityPubPeopleTest {
         await { it.accountUiState?.relationships?.let(until) == true }
     }
 
-    private fun UserListViewModel.load(action: UserListViewModel.() -> Unit): UserListUiState = app.onMain {
-        action()
-        uiState.first { it.started && !it.refreshing && !it.loadingMore }
-    }
-
     @Test
     fun eachUserDetailActionAndItsUndo() {
-        app.signIn("1", "ann")
+        app.signIn()
         // Found by uri alone, as a search result opens it.
         val ben = userDetail("ben")
         assertEquals("Ben", ben.await { it.accountUiState != null }.accountUiState!!.account.displayName)
@@ -112,26 +99,26 @@ class ActivityPubPeopleTest {
 
     @Test
     fun userListsPageOnAndTheMutedListUnmutes() {
-        app.signIn("1", "ann")
+        app.signIn()
         // The view model takes the parameters the key's branch builds.
         fun list(key: UserListScreenKey) = app.koin.get<UserListViewModel> { StatusNotificationLikeLambda0(1, key)() as ParametersHolder }
         val followers = list(UserListScreenKey(app.locator, UserListType.FOLLOWERS, userUri = app.accountUri("ben")))
-        assertEquals(20, followers.load { ensureLoaded() }.users.size)
-        assertEquals(26, followers.load { loadMore() }.users.size)
+        assertEquals(20, app.load(followers) { ensureLoaded() }.users.size)
+        assertEquals(26, app.load(followers) { loadMore() }.users.size)
 
         app.onMain { app.koin.get<ActivityPubClientManager>().getClient(app.locator).accountsApi.mute("2") }
         val muted = list(UserListScreenKey(app.locator, UserListType.MUTED, userId = "1"))
-        val ben = muted.load { ensureLoaded() }.users.single()
+        val ben = app.load(muted) { ensureLoaded() }.users.single()
         app.onMain {
             muted.onUserActionClick(ben)
             muted.uiState.first { it.users.isEmpty() }
         }
-        assertTrue(muted.load { refresh() }.users.isEmpty())
+        assertTrue(app.load(muted) { refresh() }.users.isEmpty())
     }
 
     @Test
     fun statusSearchFindsTheUsersStatusesOnly() {
-        app.signIn("1", "ann")
+        app.signIn()
         val search = app.koin.get<SearchStatusViewModel> { parametersOf(app.locator, "2") }
         search.onQueryChanged("trains")
         val found = app.load(search) { onSearch() }
@@ -140,7 +127,7 @@ class ActivityPubPeopleTest {
 
     @Test
     fun userSearchFindsByAcctAndByUriAndMissesQuietly() {
-        app.signIn("1", "ann")
+        app.signIn()
         val search = app.koin.get<SearchUserViewModel> { parametersOf(app.locator) }
         fun find(query: String) = app.onMain {
             search.onQueryChanged(query)
@@ -164,7 +151,7 @@ class ActivityPubPeopleTest {
 
     @Test
     fun accountInfoIsSavedAndTheUserDetailShowsIt() {
-        app.signIn("1", "ann")
+        app.signIn()
         val edit = app.koin.get<EditAccountInfoViewModel> {
             StatusNotificationFollowLambda1(1, EditAccountInfoScreenNavKey(app.baseUrl.toString(), app.accountUri("ann")))() as ParametersHolder
         }
@@ -187,14 +174,9 @@ class ActivityPubPeopleTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun aStatusAuthorOpensTheUserDetail() = runComposeUiTest {
-        app.signIn("1", "ann")
-        app.koin.get<FreadContentRepo>().addContent(
-            ActivityPubContent(
-                "Ann", app.locator, app.accountUri("ann"),
-                ContentConfig.ActivityPubContent(listOf(ContentConfig.ActivityPubContent.ContentTab.HomeTimeline)),
-            )
-        )
-        setContent { org.koin.compose.KoinContext(app.koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
+        app.signIn()
+        app.addContent(ContentTab.HomeTimeline)
+        showNavHost(app)
         waitUntilAtLeastOneExists(hasText("Bread"), 10_000)
         onAllNodesWithContentDescription("Ben").onFirst().performClick()
         waitUntilAtLeastOneExists(hasText("@127.0.0.1:${app.baseUrl.toString().substringAfterLast(':')}"), 10_000)

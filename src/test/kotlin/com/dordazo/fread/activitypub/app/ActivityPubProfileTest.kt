@@ -1,18 +1,13 @@
 package com.dordazo.fread.activitypub.app
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
-import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.activitypub.entities.ActivityPubListEntity
 import com.dordazo.framework.architect.json.globalJson
-import com.dordazo.framework.nav.FreadNavHost
-import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubClientManager
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
@@ -30,7 +25,7 @@ import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.profile.screen.home.ProfileHomePageNavKey
 import com.dordazo.fread.profile.screen.home.ProfileHomeViewModel
-import com.dordazo.fread.status.model.ContentConfig
+import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
 import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda1
 import com.dordazo.fread.status.notification.StatusNotificationLikeLambda1
 import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda1
@@ -42,7 +37,6 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.koin.compose.KoinContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
@@ -51,8 +45,7 @@ class ActivityPubProfileTest {
     @get:Rule
     val app = ActivityPubTestApp(
         """
-        {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
-         "accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben", "display_name": "Ben"},
+        {"accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben", "display_name": "Ben"},
                       {"id": "3", "username": "cy"}, {"id": "4", "username": "dee"}],
          "follows": {"ann": ["ben", "dee"]}, "tokens": {"token-ann": "ann"},
          "statuses": [${(101..130).joinToString { """{"id": "$it", "account": "ben", "text": "Ben $it"}""" }}],
@@ -63,9 +56,8 @@ class ActivityPubProfileTest {
 
     @Before
     fun signIn() {
-        app.signIn("1", "ann")
-        val tabs = listOf(ContentConfig.ActivityPubContent.ContentTab.HomeTimeline)
-        app.koin.get<FreadContentRepo>().addContent(ActivityPubContent("Ann", app.locator, app.accountUri("ann"), ContentConfig.ActivityPubContent(tabs)))
+        app.signIn()
+        app.addContent(ContentTab.HomeTimeline)
     }
 
     private fun statusList(type: StatusListType) = app.koin.get<StatusListViewModel> { parametersOf(app.locator, type) }
@@ -154,7 +146,7 @@ class ActivityPubProfileTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun theProfilePageOpensTheAccountsFavourites() = runComposeUiTest {
-        setContent { KoinContext(app.koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(ProfileHomePageNavKey) }) } } }
+        showNavHost(app, ProfileHomePageNavKey)
         val favourites = runBlocking { getString(LocalizedString.activityPubFavouritesListTitle) }
         waitUntilAtLeastOneExists(hasText(favourites), 10_000)
         onNodeWithText(favourites).performClick()

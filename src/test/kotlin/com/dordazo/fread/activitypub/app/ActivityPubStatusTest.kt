@@ -1,7 +1,5 @@
 package com.dordazo.fread.activitypub.app
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,10 +10,7 @@ import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.waitUntilAtLeastOneExists
-import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.framework.architect.json.globalJson
-import com.dordazo.framework.nav.FreadNavHost
-import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
@@ -23,13 +18,11 @@ import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimeline
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListUiState
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusViewModel
-import com.dordazo.fread.common.content.FreadContentRepo
-import com.dordazo.fread.hosting.MainPageNavKey
 import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.post_status_content_is_empty
 import com.dordazo.fread.localization.post_status_page_title
 import com.dordazo.fread.status.blog.Blog
-import com.dordazo.fread.status.model.ContentConfig
+import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
 import com.dordazo.fread.status.notification.StatusNotificationMentionLambda1
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -39,7 +32,6 @@ import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 import org.junit.Rule
 import org.junit.Test
-import org.koin.compose.KoinContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
@@ -48,8 +40,7 @@ class ActivityPubStatusTest {
     @get:Rule
     val app = ActivityPubTestApp(
         """
-        {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
-         "accounts": [{"id": "1", "username": "ann"}, {"id": "2", "username": "ben"}],
+        {"accounts": [{"id": "1", "username": "ann"}, {"id": "2", "username": "ben"}],
          "follows": {"ann": ["ben"]}, "tokens": {"token-ann": "ann"},
          "statuses": [${(101..125).joinToString { """{"id": "$it", "account": "ben", "text": "Status $it #kotlin"}""" }},
                       {"id": "126", "account": "ben", "text": "Followers only", "visibility": "private"}]}
@@ -59,7 +50,7 @@ class ActivityPubStatusTest {
 
     /** Ann's home timeline, loaded. */
     private fun home(): ActivityPubTimelineViewModel {
-        app.signIn("1", "ann")
+        app.signIn()
         val home = koin.get<ActivityPubTimelineViewModel> { parametersOf(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME) }
         return home.also { app.load(it) { ensureLoaded() } }
     }
@@ -167,7 +158,7 @@ class ActivityPubStatusTest {
 
     @Test
     fun aHashtagTimelinePagesAndIsFollowedAndUnfollowed() {
-        app.signIn("1", "ann")
+        app.signIn()
         val tag = koin.get<HashtagTimelineViewModel> { parametersOf(app.locator, "kotlin") }
         assertEquals((125 downTo 106).map(Int::toString), app.load(tag) { ensureLoaded() }.statuses.map { it.id })
         assertEquals(25, app.load(tag) { loadMore() }.statuses.size)
@@ -181,14 +172,9 @@ class ActivityPubStatusTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun fromTheHomeAUserPostsAndOpensAHashtag() = runComposeUiTest {
-        app.signIn("1", "ann")
-        koin.get<FreadContentRepo>().addContent(
-            ActivityPubContent(
-                "Ann", app.locator, app.accountUri("ann"),
-                ContentConfig.ActivityPubContent(listOf(ContentConfig.ActivityPubContent.ContentTab.HomeTimeline)),
-            )
-        )
-        setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
+        app.signIn()
+        app.addContent(ContentTab.HomeTimeline)
+        showNavHost(app)
         waitUntilAtLeastOneExists(hasText("Status 125 #kotlin"), 10_000)
         val post = app.onMain { getString(Res.string.post_status_page_title) }
         onNodeWithContentDescription(post).performClick()

@@ -1,16 +1,5 @@
 package com.dordazo.fread.activitypub.app
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.remember
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.runComposeUiTest
-import androidx.compose.ui.test.waitUntilAtLeastOneExists
-import androidx.navigation3.runtime.NavBackStack
-import com.dordazo.framework.nav.FreadNavHost
-import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.repo.timeline.TimelineRepo
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
@@ -18,12 +7,8 @@ import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubConte
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
 import com.dordazo.fread.common.content.FreadContentRepo
-import com.dordazo.fread.hosting.MainPageNavKey
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.add_instance_input_service_error
-import com.dordazo.fread.status.model.ContentConfig
-import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
-import com.dordazo.fread.status.model.PlatformLocator
 import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
 import java.net.ServerSocket
 import java.net.URI
@@ -35,7 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.junit.Rule
 import org.junit.Test
-import org.koin.compose.KoinContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
@@ -44,8 +28,7 @@ class ActivityPubTest {
     @get:Rule
     val app = ActivityPubTestApp(
         """
-        {"instance": {"title": "Test Social", "description": "", "version": "4.3.0", "languages": ["en"], "email": "admin@test"},
-         "accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben"}],
+        {"accounts": [{"id": "1", "username": "ann", "display_name": "Ann"}, {"id": "2", "username": "ben"}],
          "follows": {"ann": ["ben"]}, "tokens": {"token-ann": "ann"},
          "statuses": [${(101..125).joinToString { """{"id": "$it", "account": "ben", "text": "Status $it"}""" }}]}
         """
@@ -77,12 +60,7 @@ class ActivityPubTest {
         val code = Regex("""<code id="code">(.+?)</code>""").find(URI(authorizeUrl).toURL().readText())!!.groupValues[1]
         add.onCodeChanged(code)
         app.onMain { add.onLoginClick(); add.successFlow.first() }
-        val content = ActivityPubContent(
-            "Ann", PlatformLocator(baseUrl), "${baseUrl}/users/ann",
-            ContentConfig.ActivityPubContent(
-                listOf(ContentTab.HomeTimeline, ContentTab.LocalTimeline, ContentTab.PublicTimeline),
-            ),
-        )
+        val content = app.content()
         assertEquals(listOf(content), koin.get<FreadContentRepo>().contents.value)
 
         // The next start finds the content and reads the timeline as Ann.
@@ -93,52 +71,36 @@ class ActivityPubTest {
     }
 
     private fun homeTimeline() = koin.get<ActivityPubTimelineViewModel> {
-        parametersOf(PlatformLocator(baseUrl), ActivityPubStatusSourceType.TIMELINE_HOME)
+        parametersOf(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME)
     }
-
-    private fun ActivityPubTimelineViewModel.load(action: ActivityPubTimelineViewModel.() -> Unit) = app.load(this, action)
 
     private fun ids(range: IntProgression) = range.map(Int::toString)
 
-    private fun signInAnn() = app.signIn("1", "ann")
-
     @Test
     fun timelinesLoadPageByPageAndStartFromTheCache() {
-        signInAnn()
+        app.signIn()
         val home = homeTimeline()
-        assertEquals(ids(125 downTo 106), home.load { ensureLoaded() }.statuses.map { it.id })
-        assertEquals(ids(125 downTo 101), home.load { loadMore() }.statuses.map { it.id })
-        assertFalse(home.load { loadMore() }.hasMore)
+        assertEquals(ids(125 downTo 106), app.load(home) { ensureLoaded() }.statuses.map { it.id })
+        assertEquals(ids(125 downTo 101), app.load(home) { loadMore() }.statuses.map { it.id })
+        assertFalse(app.load(home) { loadMore() }.hasMore)
         app.onMain {
             home.onReadPositionChanged("110")
             val repo = koin.get<TimelineRepo>()
-            while (repo.getReadPosition(PlatformLocator(baseUrl), ActivityPubStatusSourceType.TIMELINE_HOME) != "110") delay(10)
+            while (repo.getReadPosition(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME) != "110") delay(10)
         }
 
         // A new start with the server up: the newest page joins the kept statuses older than it.
         app.restart()
-        assertEquals(ids(125 downTo 101), homeTimeline().load { ensureLoaded() }.statuses.map { it.id })
+        assertEquals(ids(125 downTo 101), app.load(homeTimeline()) { ensureLoaded() }.statuses.map { it.id })
 
         // With the server gone, the kept statuses and the read position still show.
         app.standIn.stop()
         app.restart()
-        val kept = homeTimeline().load { ensureLoaded() }
+        val kept = app.load(homeTimeline()) { ensureLoaded() }
         assertEquals(ids(125 downTo 101), kept.statuses.map { it.id })
         assertEquals("110", kept.readPositionId)
         assertNotNull(kept.refreshError)
         assertTrue(kept.hasMore)
     }
 
-    @OptIn(ExperimentalTestApi::class)
-    @Test
-    fun theHomeShowsTheContentsTimelines() = runComposeUiTest {
-        signInAnn()
-        val tabs = listOf(ContentTab.HomeTimeline, ContentTab.LocalTimeline, ContentTab.PublicTimeline)
-        koin.get<FreadContentRepo>().addContent(
-            ActivityPubContent("Ann", PlatformLocator(baseUrl), "${baseUrl}/users/ann", ContentConfig.ActivityPubContent(tabs))
-        )
-        setContent { KoinContext(koin) { MaterialTheme { FreadNavHost(remember { NavBackStack(MainPageNavKey) }) } } }
-        waitUntilAtLeastOneExists(hasText("Status 125"), 10_000)
-        onAllNodesWithText("@ben").onFirst().assertExists()
-    }
 }
