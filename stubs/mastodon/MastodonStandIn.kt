@@ -274,8 +274,10 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
         on(HttpMethod.Get, "api/v1/lists/{id}") { state.list(ownList(arg("id"))) }
         on(HttpMethod.Put, "api/v1/lists/{id}") {
             val l = ownList(arg("id"))
-            p.str("title")?.let { if (it.isBlank()) throw invalid("Title can't be blank"); l.title = it }
-            p.str("replies_policy")?.let { l.repliesPolicy = policy(it) }
+            val title = p.str("title")?.also { if (it.isBlank()) throw invalid("Title can't be blank") }
+            val repliesPolicy = p.str("replies_policy")?.let(::policy)
+            title?.let { l.title = it }
+            repliesPolicy?.let { l.repliesPolicy = it }
             p.bool("exclusive")?.let { l.exclusive = it }
             state.list(l)
         }
@@ -368,15 +370,19 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
 
         fun updateCredentials(): JsonElement {
             val wasLocked = me.locked
-            p.str("display_name")?.let { if (it.length > 30) throw invalid("Display name is too long (maximum is 30 characters)"); me.displayName = it }
-            p.str("note")?.let { if (it.length > 500) throw invalid("Note is too long (maximum is 500 characters)"); me.note = it }
+            val displayName = p.str("display_name")?.also { if (it.length > 30) throw invalid("Display name is too long (maximum is 30 characters)") }
+            val note = p.str("note")?.also { if (it.length > 500) throw invalid("Note is too long (maximum is 500 characters)") }
+            val source = p.obj("source")
+            val privacy = source?.str("privacy")?.let { v -> v.takeIf { it in visibilities } ?: throw invalid("Privacy is not included in the list") }
+            displayName?.let { me.displayName = it }
+            note?.let { me.note = it }
             p.bool("locked")?.let { me.locked = it }
             p.bool("bot")?.let { me.bot = it }
             p.bool("discoverable")?.let { me.discoverable = it }
             if (p.has("fields_attributes")) me.fields = p.objects("fields_attributes")
                 .map { it.str("name").orEmpty() to it.str("value").orEmpty() }.filter { it.first.isNotBlank() || it.second.isNotBlank() }.take(4)
-            p.obj("source")?.let { s ->
-                s.str("privacy")?.let { me.privacy = it.takeIf { it in visibilities } ?: throw invalid("Privacy is not included in the list") }
+            source?.let { s ->
+                privacy?.let { me.privacy = it }
                 s.bool("sensitive")?.let { me.sensitive = it }
                 s.id("language")?.let { me.language = it }
             }
@@ -492,22 +498,27 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
             }
         }
 
+        /** Checks the whole request before it changes [f], so that a refused edit leaves the filter as it was. */
         fun editFilter(f: Filter, creating: Boolean) {
-            p.str("title")?.let { f.title = it }
-            if (f.title.isBlank()) throw invalid("Title can't be blank")
-            if (creating || p.has("context")) f.context = p.list("context").also { c ->
+            val title = p.str("title") ?: f.title
+            if (title.isBlank()) throw invalid("Title can't be blank")
+            val context = if (creating || p.has("context")) p.list("context").also { c ->
                 if (c.isEmpty() || c.any { it !in contexts }) throw invalid("Context can't be blank and must be home, notifications, public, thread or account")
-            }
-            p.str("filter_action")?.let { a -> f.action = a.takeIf { it in setOf("warn", "hide") } ?: throw invalid("Filter action is not included in the list") }
-            if (p.has("expires_in")) f.expiresAt = p.str("expires_in")?.toLongOrNull()?.let { Instant.now().plusSeconds(it) }
-            for (k in p.objects("keywords_attributes")) {
+            } else f.context
+            val action = p.str("filter_action")?.let { a -> a.takeIf { it in setOf("warn", "hide") } ?: throw invalid("Filter action is not included in the list") } ?: f.action
+            val keywords = p.objects("keywords_attributes").map { k ->
                 val old = k.id("id")?.let { id -> f.keywords.firstOrNull { it.id == id } ?: throw notFound() }
-                when {
-                    old != null && k.bool("_destroy") == true -> f.keywords -= old
-                    old != null -> { k.str("keyword")?.let { old.keyword = it }; k.bool("whole_word")?.let { old.wholeWord = it } }
-                    else -> f.keywords += Keyword(state.newId(), k.str("keyword")?.takeIf { it.isNotBlank() } ?: throw invalid("Keyword can't be blank"),
-                        k.bool("whole_word") ?: true)
-                }
+                if (old == null && k.str("keyword").isNullOrBlank()) throw invalid("Keyword can't be blank")
+                k to old
+            }
+            f.title = title
+            f.context = context
+            f.action = action
+            if (p.has("expires_in")) f.expiresAt = p.str("expires_in")?.toLongOrNull()?.let { Instant.now().plusSeconds(it) }
+            for ((k, old) in keywords) when {
+                old != null && k.bool("_destroy") == true -> f.keywords -= old
+                old != null -> { k.str("keyword")?.let { old.keyword = it }; k.bool("whole_word")?.let { old.wholeWord = it } }
+                else -> f.keywords += Keyword(state.newId(), k.str("keyword")!!, k.bool("whole_word") ?: true)
             }
         }
     }

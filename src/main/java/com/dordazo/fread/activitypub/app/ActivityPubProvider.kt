@@ -5,6 +5,7 @@ import com.dordazo.framework.nav.BaseTab
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDao
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateDao
 import com.dordazo.fread.activitypub.app.internal.screen.add.select.SelectPlatformScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.content.ActivityPubContentTab
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
@@ -23,6 +24,7 @@ class ActivityPubProvider(
     private val accountRepo: ActivityPubLoggedAccountRepo,
     private val contentRepo: FreadContentRepo,
     private val statusDao: ActivityPubStatusDao,
+    private val readStateDao: ActivityPubStatusReadStateDao,
 ) : IStatusProvider {
 
     override val name = Res.string.mastodon_name
@@ -38,7 +40,7 @@ class ActivityPubProvider(
     override val loggedAccounts: Flow<List<BlogAuthorEntity>>
         get() = accountRepo.accounts.map { accounts ->
             accounts.map { account ->
-                val provider = ActivityPubStatusProvider(account, accountRepo, contentRepo, statusDao)
+                val provider = ActivityPubStatusProvider(account, accountRepo, contentRepo, statusDao, readStateDao)
                 BlogAuthorEntity(provider, BlogAuthor(account.name, "@${account.acct}@${provider.name}", account.avatar, account.id, account.uri))
             }
         }

@@ -4,6 +4,7 @@ import androidx.navigation3.runtime.NavKey
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccount
 import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusDao
+import com.dordazo.fread.activitypub.app.internal.db.status.ActivityPubStatusReadStateDao
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.add.AddActivityPubContentScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreenKey
@@ -19,13 +20,14 @@ import com.dordazo.fread.status.platform.BlogPlatform
 
 /**
  * The server of the signed-in [account]; signing out forgets the account, removes its content (whose id is its uri) and
- * the server's cached timelines.
+ * the server's cached timelines with their read positions.
  */
 internal class ActivityPubStatusProvider(
     private val account: ActivityPubLoggedAccount,
     private val accountRepo: ActivityPubLoggedAccountRepo,
     private val contentRepo: FreadContentRepo,
     private val statusDao: ActivityPubStatusDao,
+    private val readStateDao: ActivityPubStatusReadStateDao,
 ) : StatusProvider {
 
     private val locator = PlatformLocator(account.baseUrl)
@@ -46,6 +48,7 @@ internal class ActivityPubStatusProvider(
 
     override suspend fun logout() {
         ActivityPubStatusSourceType.entries.forEach { statusDao.delete(locator, it) }
+        readStateDao.delete(locator)
         accountRepo.removeAccount(account.baseUrl)
         contentRepo.removeContent(account.uri)
     }

@@ -135,11 +135,12 @@ class ActivityPubProfileTest {
     }
 
     @Test
-    fun loggingOutRemovesTheAccountItsContentAndTheServersCachedTimelines() {
+    fun loggingOutRemovesTheAccountItsContentAndTheServersCachedTimelinesWithTheirReadPositions() {
         val timelines = app.koin.get<TimelineRepo>()
         fun cachedHome() = app.onMain { timelines.getCachedTimeline(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME) }
         app.onMain { timelines.refreshTimeline(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME).getOrThrow() }
         assertEquals(20, cachedHome().size)
+        app.onMain { timelines.saveReadPosition(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME, "120") }
         val profile = app.koin.get<ProfileHomeViewModel>()
         val (provider, accounts) = app.onMain { profile.accountGroups.first { it.isNotEmpty() } }.single()
         assertEquals(listOf("Ann"), accounts.map { it.author.name })
@@ -148,6 +149,7 @@ class ActivityPubProfileTest {
         assertEquals(null, app.koin.get<ActivityPubLoggedAccountRepo>().getAccount(app.baseUrl))
         assertTrue(app.koin.get<FreadContentRepo>().contents.value.isEmpty())
         assertTrue(cachedHome().isEmpty())
+        assertEquals(null, app.onMain { timelines.getReadPosition(app.locator, ActivityPubStatusSourceType.TIMELINE_HOME) })
     }
 
     @OptIn(ExperimentalTestApi::class)

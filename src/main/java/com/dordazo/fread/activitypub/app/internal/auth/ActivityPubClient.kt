@@ -25,21 +25,21 @@ import io.ktor.serialization.kotlinx.json.json
 
 /**
  * The REST APIs of the server at [baseUrl]. Each request carries the bearer token [accessToken] gives at the time,
- * if any; an answer with a failing HTTP status throws.
+ * if any; an answer with a failing HTTP status throws. Closing it closes its HTTP client.
  */
 class ActivityPubClient(
     baseUrl: FormalBaseUrl,
     accessToken: () -> String?,
-) {
+) : AutoCloseable {
+    private val httpClient = HttpClient(OkHttp) {
+        expectSuccess = true
+        install(ContentNegotiation) { json(globalJson) }
+        defaultRequest { accessToken()?.let(::bearerAuth) }
+    }
+
     private val ktorfit = Ktorfit.Builder()
         .baseUrl("$baseUrl/")
-        .httpClient(
-            HttpClient(OkHttp) {
-                expectSuccess = true
-                install(ContentNegotiation) { json(globalJson) }
-                defaultRequest { accessToken()?.let(::bearerAuth) }
-            }
-        )
+        .httpClient(httpClient)
         .build()
 
     val accountsApi: AccountsApi = _AccountsApiImpl(ktorfit)
@@ -49,4 +49,6 @@ class ActivityPubClient(
     val listsApi: ListsApi = _ListsApiImpl(ktorfit)
     val searchApi: SearchApi = _SearchApiImpl(ktorfit)
     val searchRepo = SearchRepo(searchApi)
+
+    override fun close() = httpClient.close()
 }

@@ -47,7 +47,7 @@ internal class ActivityPubLoginRepo(
         val locator = PlatformLocator(platform.baseUrl)
         val token = clientManager.getClient(locator).oauthApi
             .getToken(app.clientId, app.clientSecret, REDIRECT_URI, "authorization_code", code.trim(), SCOPES)
-        val account = clientManager.getClient(locator, token.accessToken).accountsApi.verifyCredentials()
+        val account = clientManager.getClient(locator, token.accessToken).use { it.accountsApi.verifyCredentials() }
         ActivityPubLoggedAccount(
             baseUrl = platform.baseUrl,
             id = account.id,

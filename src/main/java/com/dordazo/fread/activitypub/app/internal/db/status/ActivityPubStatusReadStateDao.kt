@@ -29,4 +29,7 @@ interface ActivityPubStatusReadStateDao {
 
     @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
     suspend fun update(entity: ActivityPubStatusReadStateEntity)
+
+    @Query("DELETE FROM `activity_pub_status_read_state` WHERE locator = :locator")
+    suspend fun delete(locator: PlatformLocator)
 }

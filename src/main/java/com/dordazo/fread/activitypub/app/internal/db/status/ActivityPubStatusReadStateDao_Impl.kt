@@ -151,4 +151,14 @@ internal class ActivityPubStatusReadStateDao_Impl(
       }
     }
   }
+
+  public override suspend fun delete(locator: PlatformLocator): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM `activity_pub_status_read_state` WHERE locator = ?")
+    try {
+      _stmt.bindText(1, PlatformLocatorConverter.toString(locator))
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
 }
