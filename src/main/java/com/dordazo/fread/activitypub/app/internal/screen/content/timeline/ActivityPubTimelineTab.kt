@@ -5,10 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import com.dordazo.framework.composable.LocalContentPadding
 import com.dordazo.framework.nav.BaseTab
 import com.dordazo.framework.nav.TabOptions
 import com.dordazo.fread.activitypub.app.content.ActivityPubContent
+import com.dordazo.fread.activitypub.app.internal.auth.ActivityPubLoggedAccountRepo
 import com.dordazo.fread.activitypub.app.internal.model.ActivityPubStatusSourceType
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusList
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.ActivityPubStatusListItem
@@ -17,6 +19,7 @@ import com.dordazo.fread.status.model.ContentConfig
 import com.dordazo.fread.status.ui.common.LocalNestedTabConnection
 import com.dordazo.fread.status.ui.common.ObserveScrollInProgressForConnection
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -41,11 +44,13 @@ internal class ActivityPubTimelineTab(
     @Composable
     fun Content(active: Boolean) {
         val listId = (tab as? ContentConfig.ActivityPubContent.ContentTab.ListTimeline)?.listId.orEmpty()
-        val viewModel: ActivityPubTimelineViewModel = koinViewModel(key = "${content.id}:timeline:$type:$listId") {
+        // The timeline's state is the sign-in's: after logging out and in again, it starts afresh.
+        val signIn = koinInject<ActivityPubLoggedAccountRepo>().getAccount(content.locator.baseUrl)?.accessToken.hashCode()
+        val viewModel: ActivityPubTimelineViewModel = koinViewModel(key = "${content.id}:timeline:$type:$listId:$signIn") {
             parametersOf(content.locator, type, listId)
         }
         val uiState by viewModel.uiState.collectAsState()
-        val listState = rememberLazyListState()
+        val listState = key(signIn) { rememberLazyListState() }
         if (active) {
             val connection = LocalNestedTabConnection.current
             listState.ObserveScrollInProgressForConnection()
