@@ -218,13 +218,14 @@ internal fun listRepliesPolicyText(policy: ListRepliesPolicy): String = stringRe
     }
 )
 
-/** An account's avatar, name and `@acct`, checked where [isSelected]. */
+/** An account's avatar, name and `@acct`, checked where [isSelected], then [trailing] (such as a user list's action). */
 @Composable
 internal fun AccountItem(
     entity: ActivityPubAccountEntity,
     isSelected: Boolean,
     modifier: Modifier,
     onClick: (ActivityPubAccountEntity) -> Unit,
+    trailing: @Composable () -> Unit = {},
 ) {
     Row(
         modifier = modifier.clickable { onClick(entity) }.padding(horizontal = 16.dp, vertical = 10.dp),
@@ -246,6 +247,7 @@ internal fun AccountItem(
             )
         }
         if (isSelected) Icon(Icons.Default.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        trailing()
     }
 }
 

@@ -1,19 +1,13 @@
 package com.dordazo.fread.activitypub.app.internal.screen.user.list
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -24,9 +18,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.dp
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.framework.composable.ConsumeSnackbarFlow
 import com.dordazo.framework.composable.DefaultFailed
@@ -35,10 +26,10 @@ import com.dordazo.framework.composable.currentOrThrow
 import com.dordazo.framework.composable.rememberSnackbarHostState
 import com.dordazo.framework.nav.LocalNavBackStack
 import com.dordazo.framework.nav.popIfNotRoot
+import com.dordazo.fread.activitypub.app.internal.screen.list.AccountItem
 import com.dordazo.fread.activitypub.app.internal.screen.status.list.loadMoreFooter
 import com.dordazo.fread.activitypub.app.internal.screen.user.UserDetailScreenKey
 import com.dordazo.fread.localization.LocalizedString
-import com.seiko.imageloader.ui.AutoSizeImage
 import org.jetbrains.compose.resources.stringResource
 
 /** The users of [viewModel]'s list, more as its end comes in view; a user opens their user detail. */
@@ -65,12 +56,16 @@ fun UserListScreen(viewModel: UserListViewModel) {
                     Text(stringResource(emptyTextOf(viewModel.type)), modifier = Modifier.align(Alignment.Center))
                 else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                     items(uiState.users, key = ActivityPubAccountEntity::id) { user ->
-                        UserListItem(
-                            user = user,
-                            actionLabel = actionLabelOf(viewModel.type)?.let { stringResource(it) },
+                        // The list's action (unmute, unblock) where it has one.
+                        val actionLabel = actionLabelOf(viewModel.type)?.let { stringResource(it) }
+                        AccountItem(
+                            entity = user,
+                            isSelected = false,
+                            modifier = Modifier.fillMaxWidth(),
                             onClick = { navBackStack.add(UserDetailScreenKey(viewModel.locator, user.uri, user.id)) },
-                            onActionClick = { viewModel.onUserActionClick(user) },
-                        )
+                        ) {
+                            if (actionLabel != null) OutlinedButton(onClick = { viewModel.onUserActionClick(user) }) { Text(actionLabel, maxLines = 1) }
+                        }
                         HorizontalDivider()
                     }
                     loadMoreFooter(
@@ -82,37 +77,6 @@ fun UserListScreen(viewModel: UserListViewModel) {
         }
     }
     ConsumeSnackbarFlow(snackbarHostState, viewModel.snackbarMessage, null)
-}
-
-/** A user's avatar, name and `@acct`, with the list's action (unmute, unblock) where it has one. */
-@Composable
-private fun UserListItem(
-    user: ActivityPubAccountEntity,
-    actionLabel: String?,
-    onClick: () -> Unit,
-    onActionClick: () -> Unit,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        AutoSizeImage(
-            user.avatar,
-            contentDescription = null,
-            modifier = Modifier.size(44.dp).clip(CircleShape),
-            contentScale = ContentScale.Crop,
-        )
-        Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(user.displayNameOrUsername, style = MaterialTheme.typography.titleSmall, maxLines = 1)
-            Text(
-                "@${user.acct}",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                maxLines = 1,
-            )
-        }
-        if (actionLabel != null) OutlinedButton(onClick = onActionClick) { Text(actionLabel, maxLines = 1) }
-    }
 }
 
 private fun titleOf(type: UserListType) = when (type) {
