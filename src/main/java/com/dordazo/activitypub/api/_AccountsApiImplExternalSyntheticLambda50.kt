@@ -30,7 +30,7 @@ public class _AccountsApiImplExternalSyntheticLambda50(
             val changed = p1 as Int
             // Bit 0 of changed says whether anything changed; (changed and 3) == 2 means the
             // inputs are unchanged, so the group can be skipped.
-            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
               MentionCandidateBar(state, callback, composer, 0)
             } else {
               composer.skipToGroupEnd()
