@@ -32,6 +32,12 @@ fun FreadNavHost(backStack: NavBackStack) {
     }
     val stores = remember { IdentityHashMap<NavKey, ViewModelStore>() }
     val saveableStateHolder = rememberSaveableStateHolder()
+    DisposableEffect(stores) {
+        onDispose {
+            stores.values.forEach { it.clear() }
+            stores.clear()
+        }
+    }
     CompositionLocalProvider(
         LocalNavBackStack provides backStack,
         LocalPredictiveBackState provides PredictiveBackState(),
