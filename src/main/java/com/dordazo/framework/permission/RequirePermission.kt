@@ -31,9 +31,11 @@ fun RequirePermission(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val permissionRequested = remember { mutableStateOf(false) }
     // Only a refusal needs handling here; a grant changes the status, which recomposes into the
     // Granted branch below.
     val onPermissionResult: (Boolean) -> Unit = { granted ->
+        permissionRequested.value = true
         if (!granted) {
             scope.launch { onPermissionDenied() }
         }
@@ -52,9 +54,10 @@ fun RequirePermission(
         }
 
         // A rationale flag means the user has refused before but can still be asked, so the system
-        // prompt is shown again.
+        // prompt is shown again; it is also shown when it has not been asked for yet.
         writeExternalPermissionState.status is PermissionStatus.Denied &&
-                (writeExternalPermissionState.status as PermissionStatus.Denied).shouldShowRationale -> {
+                ((writeExternalPermissionState.status as PermissionStatus.Denied).shouldShowRationale ||
+                        !permissionRequested.value) -> {
             LaunchedEffect(writeExternalPermissionState) {
                 writeExternalPermissionState.launchPermissionRequest()
             }
@@ -68,7 +71,12 @@ fun RequirePermission(
                 val title = stringResource(LocalizedString.alert)
                 val content = stringResource(LocalizedString.permissionWriteExternalPermissionDenied)
                 FreadDialog(
-                    onDismissRequest = { dialogShowingState.value = false },
+                    onDismissRequest = {
+                        dialogShowingState.value = false
+                        scope.launch {
+                            onPermissionDenied()
+                        }
+                    },
                     title = title,
                     content = content,
                     onConfirmButtonClick = {
