@@ -150,6 +150,8 @@ class ActivityPubPeopleTest {
         assertEquals(listOf("@ben"), find("ben@${app.baseUrl.toString().substringAfter("://")}"))
         assertEquals(listOf("@cy@remote.example"), find("https://remote.example/users/cy"))
         assertEquals(emptyList(), find("nobody@nowhere.example"))
+        // A profile address on another server does not find this server's user of the same name.
+        assertEquals(emptyList(), find("https://remote.example/@ben"))
         // An unknown user on a host with a port is no URI either.
         assertEquals(emptyList(), find("nobody@${app.baseUrl.toString().substringAfter("://")}"))
     }

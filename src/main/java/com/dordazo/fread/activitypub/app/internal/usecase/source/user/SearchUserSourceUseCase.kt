@@ -61,7 +61,7 @@ class SearchUserSourceUseCase(
         // Slashes at both ends are stripped from the path, so "/name/" looks up "name".
         val userName = uri.path.orEmpty().removePrefix("/").removeSuffix("/")
         if (userName.isNotEmpty()) {
-            return userRepo.lookupUserSource(locator, userName)
+            return userRepo.lookupUserSource(locator, "${userName.removePrefix("@")}@$baseUrl")
         }
         return null
     }
