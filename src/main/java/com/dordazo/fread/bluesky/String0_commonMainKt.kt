@@ -137,8 +137,8 @@ public val Res.string.bsky_feeds_detail_creator_prefix: StringResource by lazy {
   id = "string:bsky_feeds_detail_creator_prefix", 
   key = "bsky_feeds_detail_creator_prefix",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.bluesky/values-zh/strings.commonMain.cvr", 436, 39), 
-    ResourceItem(setOf(), "composeResources/com.dordazo.fread.bluesky/values/strings.commonMain.cvr", 476, 35),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.bluesky/values-zh/strings.commonMain.cvr", 400, 76), 
+    ResourceItem(setOf(), "composeResources/com.dordazo.fread.bluesky/values/strings.commonMain.cvr", 436, 75),
   ),
 )
 }
