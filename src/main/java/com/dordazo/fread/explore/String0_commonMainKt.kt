@@ -3,6 +3,7 @@
 package com.dordazo.fread.explore
 
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -19,7 +20,7 @@ val Res.string.explorer_search_bar_hint: StringResource by lazy {
         id = "string:explorer_search_bar_hint",
         key = "explorer_search_bar_hint",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 79, 40),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 79, 40),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 83, 40)
         )
     )
@@ -34,7 +35,7 @@ val Res.string.explorer_search_bar_hint_specialize_platform: StringResource by l
         id = "string:explorer_search_bar_hint_specialize_platform",
         key = "explorer_search_bar_hint_specialize_platform",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 10, 68),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 10, 68),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 10, 72)
         )
     )
@@ -51,7 +52,7 @@ private val _Res_string_explorer_search_no_results: StringResource by lazy {
         id = "string:explorer_search_no_results",
         key = "explorer_search_no_results",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 120, 58),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 120, 58),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 124, 58)
         )
     )
@@ -63,7 +64,7 @@ val Res.string.explorer_search_tab_title_author: StringResource by lazy {
         id = "string:explorer_search_tab_title_author",
         key = "explorer_search_tab_title_author",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 179, 48),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 179, 48),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 183, 52)
         )
     )
@@ -75,7 +76,7 @@ val Res.string.explorer_search_tab_title_hashtag: StringResource by lazy {
         id = "string:explorer_search_tab_title_hashtag",
         key = "explorer_search_tab_title_hashtag",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 228, 49),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 228, 49),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 236, 53)
         )
     )
@@ -87,7 +88,7 @@ val Res.string.explorer_search_tab_title_server: StringResource by lazy {
         id = "string:explorer_search_tab_title_server",
         key = "explorer_search_tab_title_server",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 278, 52),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 278, 52),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 290, 48)
         )
     )
@@ -99,7 +100,7 @@ val Res.string.explorer_search_tab_title_status: StringResource by lazy {
         id = "string:explorer_search_tab_title_status",
         key = "explorer_search_tab_title_status",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 331, 48),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 331, 48),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 339, 48)
         )
     )
@@ -114,7 +115,7 @@ private val _Res_string_explorer_tab_hashtag_title: StringResource by lazy {
         id = "string:explorer_tab_hashtag_title",
         key = "explorer_tab_hashtag_title",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 380, 42),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 380, 42),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 388, 46)
         )
     )
@@ -125,7 +126,7 @@ private val _Res_string_explorer_tab_status_title: StringResource by lazy {
         id = "string:explorer_tab_status_title",
         key = "explorer_tab_status_title",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 423, 41),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 423, 41),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 435, 41)
         )
     )
@@ -136,7 +137,7 @@ private val _Res_string_explorer_tab_title: StringResource by lazy {
         id = "string:explorer_tab_title",
         key = "explorer_tab_title",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 465, 34),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 465, 34),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 477, 38)
         )
     )
@@ -147,7 +148,7 @@ private val _Res_string_explorer_tab_users_title: StringResource by lazy {
         id = "string:explorer_tab_users_title",
         key = "explorer_tab_users_title",
         items = setOf(
-            ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 500, 40),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.explore/values-zh/strings.commonMain.cvr", 500, 40),
             ResourceItem(setOf(), "composeResources/com.dordazo.fread.explore/values/strings.commonMain.cvr", 516, 40)
         )
     )
