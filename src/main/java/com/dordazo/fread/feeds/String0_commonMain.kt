@@ -158,17 +158,17 @@ private fun init_add_feeds_choose_auth_dialog_title(): StringResource =
 )
 
 /**
- * The Chinese entry starts at 92, which is 10 + 82, right after the previous Chinese entry. The
- * default entry starts at 94, not at 10 + 78 = 88. Do not assume one entry's end is the next
- * entry's start; read each pair as stored.
+ * The Chinese entry starts at 93, one byte past the previous Chinese entry's end at 10 + 82 = 92.
+ * The default entry starts at 89, one byte past 10 + 78 = 88. Do not assume one entry's end is the
+ * next entry's start; read each pair as stored.
  */
 private fun init_add_feeds_page_empty_name_tips(): StringResource =
   StringResource(
   id = "string:add_feeds_page_empty_name_tips",
   key = "add_feeds_page_empty_name_tips",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 92, 66),
-    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 94, 70),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 93, 66),
+    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 89, 66),
   ),
 )
 
@@ -333,8 +333,8 @@ private fun init_feeds_import_button(): StringResource =
   id = "string:feeds_import_button",
   key = "feeds_import_button",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 1010, 32),
-    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 1155, 34),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 1006, 35),
+    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 1154, 35),
   ),
 )
 
@@ -383,15 +383,15 @@ private fun init_feeds_mixed_config_edit_new_name_dialog_label(): StringResource
 )
 
 /**
- * The Chinese text runs from 1329 for 52 bytes.
+ * The Chinese text runs from 1329 for 81 bytes.
  */
 private fun init_feeds_mixed_config_edit_new_name_dialog_title(): StringResource =
   StringResource(
   id = "string:feeds_mixed_config_edit_new_name_dialog_title",
   key = "feeds_mixed_config_edit_new_name_dialog_title",
   items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 1329, 52),
-    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 1499, 52),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feeds/values-zh/strings.commonMain.cvr", 1329, 81),
+    ResourceItem(setOf(), "composeResources/com.dordazo.fread.feeds/values/strings.commonMain.cvr", 1497, 77),
   ),
 )
 
