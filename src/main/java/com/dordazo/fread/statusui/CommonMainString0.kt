@@ -123,7 +123,7 @@ val
     id = "string:status_ui_edit_content_config_showing_list_title", 
     key = "status_ui_edit_content_config_showing_list_title", 
     items = setOf(
-    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.statusui/values-zh/strings.commonMain.cvr", 382, 69), 
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.statusui/values-zh/strings.commonMain.cvr", 382, 64), 
     ResourceItem(setOf(), "composeResources/com.dordazo.fread.statusui/values/strings.commonMain.cvr", 388, 66), 
 ))
 }
