@@ -1,6 +1,7 @@
 package com.dordazo.fread.framework
 
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -20,7 +21,7 @@ private object CommonMainString0 {
       // The first argument is the resource id and the second is the key. Keep both in step with
       // the property name, since the accessors below look entries up only through this object.
       StringResource("string:alert", "alert", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 10, 21),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 10, 21),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 10, 21)
       ))
     }
@@ -32,35 +33,35 @@ private object CommonMainString0 {
    */
   val cancel: StringResource by lazy {
       StringResource("string:cancel", "cancel", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 32, 22),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 32, 22),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 32, 22)
       ))
     }
 
   val duration_day: StringResource by lazy {
       StringResource("string:duration_day", "duration_day", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 55, 24),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 55, 24),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 55, 24)
       ))
     }
 
   val duration_hour: StringResource by lazy {
       StringResource("string:duration_hour", "duration_hour", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 80, 29),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 80, 29),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 80, 29)
       ))
     }
 
   val duration_minute: StringResource by lazy {
       StringResource("string:duration_minute", "duration_minute", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 110, 31),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 110, 31),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 110, 31)
       ))
     }
 
   val duration_selector_title: StringResource by lazy {
       StringResource("string:duration_selector_title", "duration_selector_title", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 142, 47),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 142, 47),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 142, 47)
       ))
     }
@@ -72,7 +73,7 @@ private object CommonMainString0 {
    */
   val duration_week: StringResource by lazy {
       StringResource("string:duration_week", "duration_week", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 190, 25),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 190, 25),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 190, 29)
       ))
     }
@@ -83,7 +84,7 @@ private object CommonMainString0 {
    */
   val empty: StringResource by lazy {
       StringResource("string:empty", "empty", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 216, 37),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 216, 37),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 220, 45)
       ))
     }
@@ -94,42 +95,42 @@ private object CommonMainString0 {
    */
   val feeds_load_previous_page_failed_label: StringResource by lazy {
       StringResource("string:feeds_load_previous_page_failed_label", "feeds_load_previous_page_failed_label", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 254, 81),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 254, 81),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 266, 81)
       ))
     }
 
   val feeds_load_previous_page_label: StringResource by lazy {
       StringResource("string:feeds_load_previous_page_label", "feeds_load_previous_page_label", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 336, 74),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 336, 74),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 348, 78)
       ))
     }
 
   val image_save_failed: StringResource by lazy {
       StringResource("string:image_save_failed", "image_save_failed", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 411, 41),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 411, 41),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 427, 41)
       ))
     }
 
   val image_save_success: StringResource by lazy {
       StringResource("string:image_save_success", "image_save_success", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 453, 42),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 453, 42),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 469, 46)
       ))
     }
 
   val image_saving: StringResource by lazy {
       StringResource("string:image_saving", "image_saving", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 496, 36),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 496, 36),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 516, 32)
       ))
     }
 
   val load_more_error: StringResource by lazy {
       StringResource("string:load_more_error", "load_more_error", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 533, 47),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 533, 47),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 549, 51)
       ))
     }
@@ -141,7 +142,7 @@ private object CommonMainString0 {
    */
   val ok: StringResource by lazy {
       StringResource("string:ok", "ok", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 581, 18),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 581, 18),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 601, 14)
       ))
     }
@@ -152,14 +153,14 @@ private object CommonMainString0 {
    */
   val permission_write_external_permission_denied: StringResource by lazy {
       StringResource("string:permission_write_external_permission_denied", "permission_write_external_permission_denied", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 600, 115),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 600, 115),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 616, 135)
       ))
     }
 
   val retry: StringResource by lazy {
       StringResource("string:retry", "retry", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 716, 21),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 716, 21),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 752, 25)
       ))
     }
@@ -170,14 +171,14 @@ private object CommonMainString0 {
    */
   val skip: StringResource by lazy {
       StringResource("string:skip", "skip", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 738, 20),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 738, 20),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 778, 20)
       ))
     }
 
   val unknown_error: StringResource by lazy {
       StringResource("string:unknown_error", "unknown_error", setOf(
-        ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 759, 37),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 759, 37),
         ResourceItem(setOf(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 799, 41)
       ))
     }

@@ -1,5 +1,6 @@
 package com.dordazo.fread.framework
 
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -83,49 +84,49 @@ private object CommonMainString0 {
       // key. Both must stay equal to the property name, or lookups by key will not match the
       // accessor.
       StringResource("string:alert", "alert", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 10, 21),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 10, 21),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 10, 21),
       ))
   }
 
   val cancel: StringResource by lazy {
       StringResource("string:cancel", "cancel", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 32, 22),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 32, 22),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 32, 22),
       ))
   }
 
   val duration_day: StringResource by lazy {
       StringResource("string:duration_day", "duration_day", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 55, 24),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 55, 24),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 55, 24),
       ))
   }
 
   val duration_hour: StringResource by lazy {
       StringResource("string:duration_hour", "duration_hour", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 80, 29),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 80, 29),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 80, 29),
       ))
   }
 
   val duration_minute: StringResource by lazy {
       StringResource("string:duration_minute", "duration_minute", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 110, 31),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 110, 31),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 110, 31),
       ))
   }
 
   val duration_selector_title: StringResource by lazy {
       StringResource("string:duration_selector_title", "duration_selector_title", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 142, 47),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 142, 47),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 142, 47),
       ))
   }
 
   val duration_week: StringResource by lazy {
       StringResource("string:duration_week", "duration_week", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 190, 25),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 190, 25),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 190, 29),
       ))
   }
@@ -136,49 +137,49 @@ private object CommonMainString0 {
    */
   val empty: StringResource by lazy {
       StringResource("string:empty", "empty", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 216, 37),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 216, 37),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 220, 45),
       ))
   }
 
   val feeds_load_previous_page_failed_label: StringResource by lazy {
       StringResource("string:feeds_load_previous_page_failed_label", "feeds_load_previous_page_failed_label", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 254, 81),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 254, 81),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 266, 81),
       ))
   }
 
   val feeds_load_previous_page_label: StringResource by lazy {
       StringResource("string:feeds_load_previous_page_label", "feeds_load_previous_page_label", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 336, 74),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 336, 74),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 348, 78),
       ))
   }
 
   val image_save_failed: StringResource by lazy {
       StringResource("string:image_save_failed", "image_save_failed", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 411, 41),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 411, 41),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 427, 41),
       ))
   }
 
   val image_save_success: StringResource by lazy {
       StringResource("string:image_save_success", "image_save_success", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 453, 42),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 453, 42),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 469, 46),
       ))
   }
 
   val image_saving: StringResource by lazy {
       StringResource("string:image_saving", "image_saving", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 496, 36),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 496, 36),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 516, 32),
       ))
   }
 
   val load_more_error: StringResource by lazy {
       StringResource("string:load_more_error", "load_more_error", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 533, 47),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 533, 47),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 549, 51),
       ))
   }
@@ -190,7 +191,7 @@ private object CommonMainString0 {
    */
   val ok: StringResource by lazy {
       StringResource("string:ok", "ok", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 581, 18),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 581, 18),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 601, 14),
       ))
   }
@@ -201,21 +202,21 @@ private object CommonMainString0 {
    */
   val permission_write_external_permission_denied: StringResource by lazy {
       StringResource("string:permission_write_external_permission_denied", "permission_write_external_permission_denied", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 600, 115),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 600, 115),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 616, 135),
       ))
   }
 
   val retry: StringResource by lazy {
       StringResource("string:retry", "retry", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 716, 21),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 716, 21),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 752, 25),
       ))
   }
 
   val skip: StringResource by lazy {
       StringResource("string:skip", "skip", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 738, 20),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 738, 20),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 778, 20),
       ))
   }
@@ -226,7 +227,7 @@ private object CommonMainString0 {
    */
   val unknown_error: StringResource by lazy {
       StringResource("string:unknown_error", "unknown_error", setOf(
-          ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 759, 37),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.framework/values-zh/strings.commonMain.cvr", 759, 37),
           ResourceItem(emptySet(), "composeResources/com.dordazo.fread.framework/values/strings.commonMain.cvr", 799, 41),
       ))
   }

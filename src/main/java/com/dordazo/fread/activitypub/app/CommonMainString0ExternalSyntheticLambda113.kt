@@ -1,5 +1,6 @@
 package com.dordazo.fread.activitypub.app
 
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -12,5 +13,5 @@ class CommonMainString0ExternalSyntheticLambda113 : () -> StringResource {
      * These byte ranges index into the cvr files and must change whenever those files are
      * repacked.
      */
-    override fun invoke(): StringResource = StringResource(id = "string:activity_pub_user_detail_menu_unmute_user", key = "activity_pub_user_detail_menu_unmute_user", items = setOf(ResourceItem(setOf("zh"), path = "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", offset = 6541L, size = 73L), ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", offset = 6704L, size = 65L)))
+    override fun invoke(): StringResource = StringResource(id = "string:activity_pub_user_detail_menu_unmute_user", key = "activity_pub_user_detail_menu_unmute_user", items = setOf(ResourceItem(setOf(LanguageQualifier("zh")), path = "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", offset = 6541L, size = 73L), ResourceItem(setOf(), path = "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", offset = 6704L, size = 65L)))
 }

@@ -4,6 +4,7 @@ import com.dordazo.fread.status.model.ContentConfig
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import kotlin.reflect.KClass
@@ -21,7 +22,7 @@ class CommonMainString0ExternalSyntheticLambda57(
     when(classId) {
       // The default entry is 63 bytes while the "zh" one is 59, so lengths differ per file and
       // cannot be shared between locales.
-      0 -> return StringResource("string:activity_pub_filter_edit_duration_permanent", "activity_pub_filter_edit_duration_permanent", setOf(ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 2732L, 59L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 2863L, 63L)))
+      0 -> return StringResource("string:activity_pub_filter_edit_duration_permanent", "activity_pub_filter_edit_duration_permanent", setOf(ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 2732L, 59L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 2863L, 63L)))
       else -> return SealedClassSerializer(
         "com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab",
         ContentConfig.ActivityPubContent.ContentTab::class,

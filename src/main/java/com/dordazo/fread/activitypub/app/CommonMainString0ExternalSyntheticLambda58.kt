@@ -2,6 +2,7 @@ package com.dordazo.fread.activitypub.app
 
 import com.dordazo.fread.status.model.ContentConfig
 import kotlinx.serialization.builtins.ListSerializer
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -17,7 +18,7 @@ class CommonMainString0ExternalSyntheticLambda58(
     when(classId) {
       // Offsets 2792 and 2927 point into two different files; changing the text in one file shifts
       // the offsets of every later entry there.
-      0 -> return StringResource("string:activity_pub_filter_edit_duration_thirty_minutes", "activity_pub_filter_edit_duration_thirty_minutes", setOf(ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 2792L, 72L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 2927L, 72L)))
+      0 -> return StringResource("string:activity_pub_filter_edit_duration_thirty_minutes", "activity_pub_filter_edit_duration_thirty_minutes", setOf(ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 2792L, 72L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 2927L, 72L)))
       else -> return ListSerializer(ContentConfig.BlueskyContent.BlueskyTab.serializer())
     }
   }

@@ -1,5 +1,6 @@
 package com.dordazo.fread.activitypub.app
 
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -15,8 +16,8 @@ class CommonMainString0ExternalSyntheticLambda79(
     when(classId) {
       // The "zh" length 67 and default length 71 differ, so each locale's entry is sized
       // separately.
-      0 -> return StringResource("string:activity_pub_followed_tags_screen_title", "activity_pub_followed_tags_screen_title", setOf(ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 4216L, 67L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 4347L, 71L)))
-      else -> return StringResource("string:notifications_tab_mention", "notifications_tab_mention", setOf(ResourceItem(setOf("zh"), "composeResources/com.dordazo.fread.feature.notifications/values-zh/strings.commonMain.cvr", 163L, 41L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.feature.notifications/values/strings.commonMain.cvr", 175L, 45L)))
+      0 -> return StringResource("string:activity_pub_followed_tags_screen_title", "activity_pub_followed_tags_screen_title", setOf(ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.activitypub.app/values-zh/strings.commonMain.cvr", 4216L, 67L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.activitypub.app/values/strings.commonMain.cvr", 4347L, 71L)))
+      else -> return StringResource("string:notifications_tab_mention", "notifications_tab_mention", setOf(ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.feature.notifications/values-zh/strings.commonMain.cvr", 163L, 41L), ResourceItem(emptySet(), "composeResources/com.dordazo.fread.feature.notifications/values/strings.commonMain.cvr", 175L, 45L)))
     }
   }
 }

@@ -1,5 +1,6 @@
 package fread.bizframework.status_provider.generated.resources
 
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -20,7 +21,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:date_time_ago", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 39, 26),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 39, 26),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 43, 26),
       ),
       key = "date_time_ago"
@@ -32,7 +33,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:date_time_day", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 69, 24),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 69, 24),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 71, 22),
       ),
       key = "date_time_day"
@@ -44,7 +45,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:date_time_hour", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 122, 29),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 122, 29),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 153, 38),
       ),
       key = "date_time_hour"
@@ -56,7 +57,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:date_time_minute", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 93, 29),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 93, 29),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 96, 30),
       ),
       key = "date_time_minute"
@@ -68,7 +69,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:date_time_second", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 122, 28),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 122, 28),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 126, 28),
       ),
       key = "date_time_second"
@@ -84,7 +85,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:mixed_content_subtitle_1", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 151, 52),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 151, 52),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 155, 56),
       ),
       key = "mixed_content_subtitle_1"
@@ -96,7 +97,7 @@ internal object CommonMainString0 {
       StringResource(
   	  id = "string:mixed_content_subtitle_2", 
       items = setOf(
-          ResourceItem(setOf("zh"), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 209, 26),
+          ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/fread.bizframework.status_provider.generated.resources/values-zh/strings.commonMain.cvr", 209, 26),
           ResourceItem(setOf(), "composeResources/fread.bizframework.status_provider.generated.resources/values/strings.commonMain.cvr", 214, 34),
       ),
       key = "mixed_content_subtitle_2"
