@@ -2,7 +2,7 @@
 
 package chat.bsky.convo
 
-import ai.solromex.prompt.llm.LLMCapability
+import ai.koog.prompt.llm.LLMCapability
 import kotlinx.serialization.internal.ObjectSerializer
 
 // Several unrelated lazy factories share this class; the id picks which one runs.
@@ -20,7 +20,7 @@ class LogReadConvoLambda0(private val id:Int):Function0<Any?> {
           0 -> return LogReadConvoMessageUnion.serializer()
           // The object serializer writes no fields (the empty annotations array), only the serial
           // name given as the first argument.
-          1 -> return ObjectSerializer("ai.solromex.prompt.llm.LLMCapability.OpenAIEndpoint.Responses", LLMCapability.OpenAIEndpoint.Responses, arrayOf())
+          1 -> return ObjectSerializer("ai.koog.prompt.llm.LLMCapability.OpenAIEndpoint.Responses", LLMCapability.OpenAIEndpoint.Responses, arrayOf())
           // Each resource item pairs a locale qualifier set with a file path, a byte offset and a
           // length in that file. The item with an empty qualifier set is the fallback when no
           // locale matches. Region matters: zh-CN, zh-HK and zh-TW each point to their own file.

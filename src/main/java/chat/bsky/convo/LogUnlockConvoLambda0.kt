@@ -1,6 +1,6 @@
 package chat.bsky.convo
 
-import ai.solromex.prompt.llm.LLMCapability
+import ai.koog.prompt.llm.LLMCapability
 
 import chat.bsky.actor.ProfileViewBasic
 

@@ -1,6 +1,6 @@
-package ai.solromex.prompt.executor.clients.openai.models
+package ai.koog.prompt.executor.clients.openai.models
 
-import ai.solromex.prompt.executor.clients.openai.base.models.ReasoningEffort
+import ai.koog.prompt.executor.clients.openai.base.models.ReasoningEffort
 import kotlinx.serialization.Serializable
 
 /**
