@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 public object LocalizedString {
     public val activity_pub_filter_edit_title: StringResource by lazy { ActivityPubFilterEditTitleResource()() }
-    public val activity_pub_add_list_title: StringResource by lazy { String0CommonMainKtLambda4(0)() as StringResource }
+    public val activity_pub_add_list_title: StringResource by lazy { ActivityPubAddListTitleResource(0)() as StringResource }
     public val alert: StringResource get() = com.dordazo.fread.localization.alert
     public val permissionWriteExternalPermissionDenied: StringResource get() = Res.string.permission_write_external_permission_denied
     public val feedsDeleteConfirmContent: StringResource get() = Res.string.feeds_delete_confirm_content
@@ -25,7 +25,7 @@ public object LocalizedString {
     public val activityPubLoginException: StringResource get() = ActivityPubLoginException()
     public val activityPubContentTabHome: StringResource by lazy { ActivityPubContentTabHomeResource()() }
     public val activityPubContentTabLocalTimeline: StringResource by lazy { Res.string(key = "activity_pub_content_tab_local_timeline") }
-    public val activityPubContentTabPublicTimeline: StringResource by lazy { String0CommonMainLambda10()() }
+    public val activityPubContentTabPublicTimeline: StringResource by lazy { ActivityPubContentTabPublicTimelineResource()() }
     public val loginDialogInputLabel: StringResource by lazy { LoginDialogInputLabelResource()() }
     public val activityPubHashtagUnfollowDialogMessage: StringResource by lazy { Res.string(key = "activity_pub_hashtag_unfollow_dialog_message") }
     public val statusUiSensitiveByFilter: StringResource get() = StatusUiSensitiveByFilterResource()
@@ -44,7 +44,7 @@ public object LocalizedString {
     public val activityPubFilterEditContextNotification: StringResource by lazy {
         Res.string(key = "activity_pub_filter_edit_context_notification")
     }
-    public val activityPubFilterEditContextTimeline: StringResource by lazy { String0CommonMainLambda27()() }
+    public val activityPubFilterEditContextTimeline: StringResource by lazy { ActivityPubFilterEditContextTimelineResource()() }
     public val activityPubFilterEditContextThread: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_context_thread") }
     public val activityPubFilterEditContextAccount: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_context_account") }
     public val activityPubFilterEditDeleteContent: StringResource by lazy { ActivityPubFilterEditDeleteContent()() }
@@ -57,9 +57,9 @@ public object LocalizedString {
     }
     public val activityPubFilterEditDurationThirtyMinutes: StringResource by lazy { ActivityPubFilterEditDurationThirtyMinutes()() }
     public val activityPubFilterEditDurationOneHour: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_hour") }
-    public val activityPubFilterEditDurationTwelveHours: StringResource by lazy { String0CommonMainKtLambda40(0)() as StringResource }
+    public val activityPubFilterEditDurationTwelveHours: StringResource by lazy { ActivityPubFilterEditDurationTwelveHoursResource(0)() as StringResource }
     public val activityPubFilterEditDurationOneDay: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_day") }
-    public val activityPubFilterEditDurationThreeDay: StringResource by lazy { String0CommonMainKtLambda39(0)() as StringResource }
+    public val activityPubFilterEditDurationThreeDay: StringResource by lazy { ActivityPubFilterEditDurationThreeDayResource(0)() as StringResource }
     public val activityPubFilterEditDurationOneWeek: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_duration_one_week") }
     public val activityPubFilterEditDurationCustom: StringResource by lazy { ActivityPubFilterEditDurationCustom()() }
     public val activityPubFilterEditEmptyContext: StringResource by lazy { Res.string(key = "activity_pub_filter_edit_empty_context") }

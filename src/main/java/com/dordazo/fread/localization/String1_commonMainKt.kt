@@ -91,7 +91,7 @@ private val add_feeds_page_empty_source_tipsDelegate = lazy { AddFeedsPageEmptyS
 val add_feeds_page_empty_source_tips: StringResource by
         add_feeds_page_empty_source_tipsDelegate
 
-private val add_feeds_page_feeds_emptyDelegate = lazy { String1CommonMainLambda5()() }
+private val add_feeds_page_feeds_emptyDelegate = lazy { AddFeedsPageFeedsEmptyResource()() }
 
 val add_feeds_page_feeds_empty: StringResource by add_feeds_page_feeds_emptyDelegate
 
@@ -252,7 +252,7 @@ private val bluesky_user_list_tab_boostsDelegate = lazy { Res.string(key =
 
 val bluesky_user_list_tab_boosts: StringResource by bluesky_user_list_tab_boostsDelegate
 
-private val bluesky_user_list_tab_quotesDelegate = lazy { StringResourceProvider(0)() as StringResource }
+private val bluesky_user_list_tab_quotesDelegate = lazy { BlueskyUserListTabQuotesResource(0)() as StringResource }
 
 val bluesky_user_list_tab_quotes: StringResource by bluesky_user_list_tab_quotesDelegate
 
@@ -277,20 +277,20 @@ private val bsky_add_content_user_nameDelegate = lazy { Res.string.bsky_add_cont
 
 val bsky_add_content_user_name: StringResource by bsky_add_content_user_nameDelegate
 
-private val bsky_edit_content_titleDelegate = lazy { String1CommonMainLambda46()() }
+private val bsky_edit_content_titleDelegate = lazy { BskyEditContentTitleResource()() }
 
 val bsky_edit_content_title: StringResource by bsky_edit_content_titleDelegate
 
-private val bsky_edit_profile_titleDelegate = lazy { String1CommonMainLambda47()() }
+private val bsky_edit_profile_titleDelegate = lazy { BskyEditProfileTitleResource()() }
 
 val bsky_edit_profile_title: StringResource by bsky_edit_profile_titleDelegate
 
-private val bsky_feeds_detail_creator_prefixDelegate = lazy { String1CommonMainLambda48()() }
+private val bsky_feeds_detail_creator_prefixDelegate = lazy { BskyFeedsDetailCreatorPrefixResource()() }
 
 val bsky_feeds_detail_creator_prefix: StringResource by
         bsky_feeds_detail_creator_prefixDelegate
 
-private val bsky_feeds_explorer_creator_labelDelegate = lazy { String1CommonMainLambda49()() }
+private val bsky_feeds_explorer_creator_labelDelegate = lazy { BskyFeedsExplorerCreatorLabelResource()() }
 
 val bsky_feeds_explorer_creator_label: StringResource by
         bsky_feeds_explorer_creator_labelDelegate

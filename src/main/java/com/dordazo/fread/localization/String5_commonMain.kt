@@ -152,7 +152,7 @@ import org.jetbrains.compose.resources.StringResource
     }
 
 @OptIn(InternalResourceApi::class) internal val Res.string.status_ui_user_detail_relationship_requested: StringResource by lazy { 
-      String5CommonMainLambda3()()
+      StatusUiUserDetailRelationshipRequestedResource()()
     }
 
 /**

@@ -7,20 +7,20 @@ import org.jetbrains.compose.resources.StringResource
 import kotlin.jvm.functions.Function0
 
 /**
- * Supplies the "activity_pub_filter_edit_context_timeline" string. Each invoke builds a new
- * StringResource and no result is cached.
+ * Supplies the "activity_pub_content_tab_public_timeline" string. It is built again on every
+ * invoke, and the value is not kept between calls.
  */
-class String0CommonMainLambda27 : Function0<StringResource> {
+class ActivityPubContentTabPublicTimelineResource : Function0<StringResource> {
     /**
-     * Offsets here are larger than in the other tab entries because this key sits later in each
-     * strings_mastodon file. For example, ru-RU reads 89 bytes from 3027, which ends at byte 3115.
-     * Each offset/size pair is only meaningful for its own path. If a .cvr file is rebuilt, every
-     * window in this set must be recomputed. The empty-qualifier entry is the fallback used when
-     * no region-specific file applies.
+     * Offsets differ for each locale because every .cvr file packs its strings in its own layout.
+     * For example, zh-CN starts at 1321 and zh-HK at 1337, even though both are 56 bytes long. An
+     * entry stays valid only while offset + size stays inside its own file. The unqualified item
+     * is the fallback for locales not listed here. All ten items must stay distinct, because items
+     * is a set.
      */
     override fun invoke(): StringResource = StringResource(
-  id = "string:activity_pub_filter_edit_context_timeline",
-  key = "activity_pub_filter_edit_context_timeline",
+  id = "string:activity_pub_content_tab_public_timeline",
+  key = "activity_pub_content_tab_public_timeline",
   items = setOf(
     ResourceItem(
       qualifiers = setOf(
@@ -28,8 +28,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("DE")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_mastodon.commonMain.cvr",
-      offset = 2507,
-      size = 81
+      offset = 1477,
+      size = 64
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -37,8 +37,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("ES")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-es-rES/strings_mastodon.commonMain.cvr",
-      offset = 2487,
-      size = 81
+      offset = 1465,
+      size = 60
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -46,8 +46,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("FR")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_mastodon.commonMain.cvr",
-      offset = 2551,
-      size = 65
+      offset = 1513,
+      size = 56
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -55,8 +55,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("JP")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_mastodon.commonMain.cvr",
-      offset = 2699,
-      size = 81
+      offset = 1605,
+      size = 68
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -64,8 +64,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("PT")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_mastodon.commonMain.cvr",
-      offset = 2447,
-      size = 85
+      offset = 1433,
+      size = 60
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -73,8 +73,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("RU")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_mastodon.commonMain.cvr",
-      offset = 3027,
-      size = 89
+      offset = 1861,
+      size = 72
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -82,8 +82,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("CN")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_mastodon.commonMain.cvr",
-      offset = 2267,
-      size = 69
+      offset = 1321,
+      size = 56
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -91,8 +91,8 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("HK")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_mastodon.commonMain.cvr",
-      offset = 2287,
-      size = 69
+      offset = 1337,
+      size = 56
     ),
     ResourceItem(
       qualifiers = setOf(
@@ -100,14 +100,14 @@ class String0CommonMainLambda27 : Function0<StringResource> {
         RegionQualifier("TW")
       ),
       path = "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_mastodon.commonMain.cvr",
-      offset = 2279,
-      size = 69
+      offset = 1329,
+      size = 56
     ),
     ResourceItem(
       qualifiers = setOf(),
       path = "composeResources/com.dordazo.fread.localization/values/strings_mastodon.commonMain.cvr",
-      offset = 2327,
-      size = 73
+      offset = 1349,
+      size = 56
     )
   )
 )

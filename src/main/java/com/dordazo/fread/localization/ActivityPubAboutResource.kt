@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * Supplies the "activity_pub_about" string as a Function0, so callers can hold the factory and
  * build the resource only when it is first asked for. Each call returns a new StringResource.
  */
-class String0CommonMainLambda0 : Function0<StringResource> {
+class ActivityPubAboutResource : Function0<StringResource> {
     /**
      * Each item names one .cvr file plus a byte window inside it. For example, the de-DE entry
      * reads 34 bytes starting at offset 56, which covers bytes 56 to 89. Offsets and sizes are

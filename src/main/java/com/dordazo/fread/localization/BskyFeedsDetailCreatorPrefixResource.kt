@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * entries share the language qualifier "zh" and differ only by region, so the region qualifier
  * picks among them.
  */
-class String1CommonMainLambda48 : () -> StringResource {
+class BskyFeedsDetailCreatorPrefixResource : () -> StringResource {
     override fun invoke(): StringResource {
         val set = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")).toSet()
         val resourceItem = ResourceItem(set, "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr", 2181, 44)

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Shared provider: id 0 builds the quotes tab resource, any other id yields null.
 @OptIn(InternalResourceApi::class)
-internal class StringResourceProvider(
+internal class BlueskyUserListTabQuotesResource(
   private val classId: Int,
 ) : Function0<StringResource?> {
   /**

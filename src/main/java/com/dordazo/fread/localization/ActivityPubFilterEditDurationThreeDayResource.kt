@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // classId picks which factory runs: 0 builds the string resource, anything else yields Unit.
-class String0CommonMainKtLambda39(val classId: Int) : () -> Any {
+class ActivityPubFilterEditDurationThreeDayResource(val classId: Int) : () -> Any {
     /**
      * The result is typed Any, so callers must cast it to StringResource themselves. A new
      * instance is built on every call to invoke, and nothing is cached here.

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // classId picks which factory runs: 0 builds the string resource, anything else yields Unit.
-class String0CommonMainKtLambda40(val classId: Int) : () -> Any {
+class ActivityPubFilterEditDurationTwelveHoursResource(val classId: Int) : () -> Any {
     /**
      * Each invoke call builds a fresh StringResource and returns it as Any. Ids other than 0 fall
      * through to Unit.

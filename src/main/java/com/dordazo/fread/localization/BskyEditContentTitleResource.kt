@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * points into one shared strings file per locale, so the numbers only hold while those files stay
  * byte-for-byte as they are.
  */
-class String1CommonMainLambda46 : () -> StringResource {
+class BskyEditContentTitleResource : () -> StringResource {
     override fun invoke(): StringResource {
         val set = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")).toSet()
         // The two numbers are a byte offset and a byte length inside the .cvr file. Here the entry

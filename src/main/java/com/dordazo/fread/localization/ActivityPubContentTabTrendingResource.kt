@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * Supplies the "activity_pub_content_tab_trending" string as a deferred factory. Nothing is
  * cached, so each invoke builds a new resource.
  */
-class String0CommonMainLambda12 : Function0<StringResource> {
+class ActivityPubContentTabTrendingResource : Function0<StringResource> {
     /**
      * Each window usually starts right after this file's public_timeline entry ends. For example,
      * de-DE public_timeline covers 1477 + 64 = 1541 bytes, and trending starts at 1542. So

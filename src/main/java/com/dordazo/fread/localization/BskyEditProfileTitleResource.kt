@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * layout of the matching strings.commonMain.cvr file, so any edit to that file moves every later
  * entry.
  */
-class String1CommonMainLambda47 : () -> StringResource {
+class BskyEditProfileTitleResource : () -> StringResource {
     override fun invoke(): StringResource {
         val set = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")).toSet()
         val resourceItem = ResourceItem(set, "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr", 2125, 55)

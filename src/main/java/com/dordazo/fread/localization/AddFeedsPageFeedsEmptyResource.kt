@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the StringResource for "add_feeds_page_feeds_empty". Its offsets are far lower than the
  * bsky_* keys because this key lies near the start of each file.
  */
-class String1CommonMainLambda5 : () -> StringResource {
+class AddFeedsPageFeedsEmptyResource : () -> StringResource {
     override fun invoke(): StringResource {
         val set = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")).toSet()
         val resourceItem = ResourceItem(set, "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr", 661, 74)

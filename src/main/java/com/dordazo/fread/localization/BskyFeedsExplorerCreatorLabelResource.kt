@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * exactly one language with one region, and a locale matching neither falls back to the
  * empty-qualifier item.
  */
-class String1CommonMainLambda49 : () -> StringResource {
+class BskyFeedsExplorerCreatorLabelResource : () -> StringResource {
     override fun invoke(): StringResource {
         val set = arrayOf<Qualifier>(LanguageQualifier("de"), RegionQualifier("DE")).toSet()
         // The de-DE entry covers bytes 2226 to 2278. Offsets here follow those of the previous key

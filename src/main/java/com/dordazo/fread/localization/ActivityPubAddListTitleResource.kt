@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // classId picks which factory runs: 0 builds the string resource, anything else yields Unit.
-class String0CommonMainKtLambda4(val classId: Int) : () -> Any {
+class ActivityPubAddListTitleResource(val classId: Int) : () -> Any {
     /**
      * Only classId 0 produces a resource. Any other value returns Unit rather than throwing, so an
      * unexpected id passes through unnoticed.

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Unlike the neighbouring classes, this one takes no classId and always returns the same kind of
  * StringResource. The static return type therefore needs no cast by callers.
  */
-class String5CommonMainLambda3 : () -> StringResource {
+class StatusUiUserDetailRelationshipRequestedResource : () -> StringResource {
     /**
      * A new StringResource is built on every call. Each item's offset and size select this
      * string's bytes inside the locale's .cvr file. For example, the ru-RU entry spans bytes 10538
