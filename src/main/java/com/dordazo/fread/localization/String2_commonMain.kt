@@ -233,7 +233,7 @@ private fun init_error_alt_text_server(): StringResource = Res.string(key = "err
 
 private fun init_explorer_search_bar_hint(): StringResource = Res.string(key = "explorer_search_bar_hint")
 
-private fun init_explorer_search_bar_hint_specialize_platform(): StringResource = String2_commonMainKtExternalSyntheticLambda33()() as StringResource
+private fun init_explorer_search_bar_hint_specialize_platform(): StringResource = ExplorerSearchBarHintSpecializePlatformResource()() as StringResource
 
 private fun init_explorer_search_no_results(): StringResource = ExplorerSearchNoResultsLambda()()
 
@@ -243,7 +243,7 @@ private fun init_explorer_search_tab_title_hashtag(): StringResource = Res.strin
 
 private fun init_explorer_search_tab_title_server(): StringResource = ExplorerSearchTabTitleServerResource()
 
-private fun init_explorer_search_tab_title_status(): StringResource = String2CommonMainKtExternalSyntheticLambda88()() as StringResource
+private fun init_explorer_search_tab_title_status(): StringResource = ExplorerSearchTabTitleStatusResource()() as StringResource
 
 private fun init_explorer_tab_hashtag_title(): StringResource = ExplorerTabHashtagTitleResource()
 
@@ -291,7 +291,7 @@ private fun init_image_save_failed(): StringResource = ImageSaveFailedProvider()
 
 private fun init_image_save_success(): StringResource = Res.string(key = "image_save_success")
 
-private fun init_image_saving(): StringResource = String2_commonMainKtExternalSyntheticLambda26(0)() as StringResource
+private fun init_image_saving(): StringResource = ImageSavingResource(0)() as StringResource
 
 private fun init_input_media_desc_input_hint(): StringResource = Res.string(key = "input_media_desc_input_hint")
 
@@ -299,11 +299,11 @@ private fun init_input_media_desc_page_title(): StringResource = Res.string(key 
 
 private fun init_list_content_empty_placeholder(): StringResource = Res.string(key = "list_content_empty_placeholder")
 
-private fun init_load_more_error(): StringResource = String2_commonMainKtExternalSyntheticLambda30()() as StringResource
+private fun init_load_more_error(): StringResource = LoadMoreErrorResource()() as StringResource
 
-private fun init_login(): StringResource = String2_commonMainKtExternalSyntheticLambda31()() as StringResource
+private fun init_login(): StringResource = LoginResource()() as StringResource
 
-private fun init_login_dialog_input_hint(): StringResource = String2_commonMainKtExternalSyntheticLambda32(0)() as StringResource
+private fun init_login_dialog_input_hint(): StringResource = LoginDialogInputHintResource(0)() as StringResource
 
 private fun init_login_dialog_input_label(): StringResource = LoginDialogInputLabelResource()()
 
@@ -379,23 +379,23 @@ private fun init_post_status_poll_is_empty(): StringResource = PostStatusPollIsE
 
 private fun init_post_status_poll_item_hint(): StringResource = Res.string(key = "post_status_poll_item_hint")
 
-private fun init_post_status_poll_multiple(): StringResource = String2CommonMainLambda79()()
+private fun init_post_status_poll_multiple(): StringResource = PostStatusPollMultipleResource()()
 
-private fun init_post_status_poll_single(): StringResource = String2CommonMainLambda80()()
+private fun init_post_status_poll_single(): StringResource = PostStatusPollSingleResource()()
 
 private fun init_post_status_poll_style_select_dialog_title(): StringResource = Res.string(key = "post_status_poll_style_select_dialog_title")
 
-private fun init_post_status_scope_follower_only(): StringResource = String2CommonMainLambda82()()
+private fun init_post_status_scope_follower_only(): StringResource = PostStatusScopeFollowerOnlyResource()()
 
-private fun init_post_status_scope_mentioned_only(): StringResource = String2CommonMainLambda83()()
+private fun init_post_status_scope_mentioned_only(): StringResource = PostStatusScopeMentionedOnlyResource()()
 
-private fun init_post_status_scope_public(): StringResource = String2CommonMainKtExternalSyntheticLambda84()() as StringResource
+private fun init_post_status_scope_public(): StringResource = PostStatusScopePublicResource()() as StringResource
 
 private fun init_post_status_scope_unlisted(): StringResource = Res.string(key = "post_status_scope_unlisted")
 
-private fun init_post_status_success(): StringResource = String2CommonMainKtExternalSyntheticLambda86()() as StringResource
+private fun init_post_status_success(): StringResource = PostStatusSuccessResource()() as StringResource
 
-private fun init_pre_add_feeds_hint(): StringResource = String2CommonMainKtExternalSyntheticLambda87()() as StringResource
+private fun init_pre_add_feeds_hint(): StringResource = PreAddFeedsHintResource()() as StringResource
 
 private fun init_pre_add_feeds_input_label_1(): StringResource = PreAddFeedsInputLabel1Provider()()
 

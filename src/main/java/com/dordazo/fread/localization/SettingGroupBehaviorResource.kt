@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * adding a string to a file moves later offsets, so regenerate them rather than editing them by
  * hand.
  */
-class String3CommonMainLambda60 : () -> StringResource {
+class SettingGroupBehaviorResource : () -> StringResource {
   override fun invoke(): StringResource {
     return StringResource(
       "string:setting_group_behavior",

@@ -7,19 +7,20 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Always returns the login resource; unlike the selector classes, there is no branch that can
- * return Unit or null.
+ * Takes no arguments and always returns the explorer_search_bar_hint_specialize_platform resource.
  */
-class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
+class ExplorerSearchBarHintSpecializePlatformResource(  ) : Function0<Any?> {
   /**
-   * The return type is Any, so callers must cast to StringResource to use the value.
+   * Offsets here are lower than for other keys in the same files, for example 4726 against 6683 in
+   * the German file, because each key has its own position; a wrong offset would read a different
+   * key's text.
    */
   override fun invoke(): Any {
-    // The default item, with an empty qualifier set, is the fallback when no language and region
-    // pair matches; it reads 21 bytes from offset 8295.
+    // The prefixed id and the bare name must stay in step, since both identify the same string
+    // entry.
     return StringResource(
-    "string:login",
-    "login",
+    "string:explorer_search_bar_hint_specialize_platform",
+    "explorer_search_bar_hint_specialize_platform",
     setOf<ResourceItem>(
         ResourceItem(
             setOf<Qualifier>(
@@ -27,8 +28,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("DE")
             ),
             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-            7415L,
-            25L
+            4726L,
+            72L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -36,8 +37,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("ES")
             ),
             "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-            7487L,
-            33L
+            4718L,
+            72L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -45,8 +46,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("FR")
             ),
             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-            7735L,
-            29L
+            4830L,
+            80L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -54,8 +55,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("JP")
             ),
             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-            8407L,
-            29L
+            5246L,
+            72L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -63,8 +64,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("PT")
             ),
             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-            7323L,
-            21L
+            4570L,
+            76L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -72,8 +73,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("RU")
             ),
             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-            9527L,
-            29L
+            6234L,
+            76L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -81,8 +82,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("CN")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-            6499L,
-            21L
+            4094L,
+            68L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -90,8 +91,8 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("HK")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-            6491L,
-            21L
+            4086L,
+            68L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -99,14 +100,14 @@ class String2_commonMainKtExternalSyntheticLambda31(  ) : Function0<Any?> {
                 RegionQualifier("TW")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-            6535L,
-            21L
+            4130L,
+            68L
         ),
         ResourceItem(
             setOf<Qualifier>(),
             "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-            8295L,
-            21L
+            5718L,
+            72L
         )
     )
 )

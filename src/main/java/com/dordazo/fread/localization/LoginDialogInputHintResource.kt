@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Same selector pattern as the image_saving class: classId 0 yields login_dialog_input_hint, and
  * any other value yields null rather than Unit.
  */
-class String2_commonMainKtExternalSyntheticLambda32(val
+class LoginDialogInputHintResource(val
     classId: Int) : Function0<Any?> {
     /**
      * The nullable return type lets the else path return null, so callers should handle null

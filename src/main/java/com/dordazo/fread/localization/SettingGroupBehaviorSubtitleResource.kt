@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * negative ones included, returns Unit instead of a StringResource, and a cast to StringResource
  * then fails at runtime rather than here.
  */
-class String3CommonMainLambda61(
+class SettingGroupBehaviorSubtitleResource(
   val classId: Int,
 ) : () -> Any {
   /**

@@ -7,20 +7,21 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, and no localized variants exist.
+ * This key has only a default entry, so it looks the same in every locale.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda73` : Function0<Any> {
+public class SettingItemHideRepliesByUnfollowedTitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string takes 98 bytes from offset 18023, just past 17967 + 55 = 18022.
+        // The string takes 105 bytes from offset 17758. It follows the previous key, which ended
+        // at 17609 + 148 = 17757.
         return StringResource(
-            id = "string:setting_item_hide_reposts_subtitle",
-            key = "setting_item_hide_reposts_subtitle",
+            id = "string:setting_item_hide_replies_by_unfollowed_title",
+            key = "setting_item_hide_replies_by_unfollowed_title",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    18023L,
-                    98L
+                    17758L,
+                    105L
                 ),
             )
         )

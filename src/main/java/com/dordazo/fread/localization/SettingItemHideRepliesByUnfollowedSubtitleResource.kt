@@ -7,21 +7,21 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, so it looks the same in every locale.
+ * This key has only a default entry, so every locale resolves to the same bytes in
+ * values/strings.commonMain.cvr.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda70` : Function0<Any> {
+public class SettingItemHideRepliesByUnfollowedSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string takes 105 bytes from offset 17758. It follows the previous key, which ended
-        // at 17609 + 148 = 17757.
+        // The string takes 148 bytes from offset 17609, so the next free byte is 17757.
         return StringResource(
-            id = "string:setting_item_hide_replies_by_unfollowed_title",
-            key = "setting_item_hide_replies_by_unfollowed_title",
+            id = "string:setting_item_hide_replies_by_unfollowed_subtitle",
+            key = "setting_item_hide_replies_by_unfollowed_subtitle",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    17758L,
-                    105L
+                    17609L,
+                    148L
                 ),
             )
         )

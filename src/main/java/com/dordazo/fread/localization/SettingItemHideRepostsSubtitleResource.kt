@@ -7,21 +7,20 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, and every locale reads the same bytes.
+ * This key has only a default entry, and no localized variants exist.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda72` : Function0<Any> {
+public class SettingItemHideRepostsSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string takes 55 bytes from offset 17967. It starts right after the previous key's
-        // range, since 17864 + 102 = 17966.
+        // The string takes 98 bytes from offset 18023, just past 17967 + 55 = 18022.
         return StringResource(
-            id = "string:setting_item_hide_replies_title",
-            key = "setting_item_hide_replies_title",
+            id = "string:setting_item_hide_reposts_subtitle",
+            key = "setting_item_hide_reposts_subtitle",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    17967L,
-                    55L
+                    18023L,
+                    98L
                 ),
             )
         )

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the StringResource for key post_status_scope_follower_only. Each listed locale has its
  * own entry, and an unqualified default catches every other locale.
  */
-class String2CommonMainLambda82 : () -> StringResource {
+class PostStatusScopeFollowerOnlyResource : () -> StringResource {
   /**
    * Offsets are byte positions in the locale file, and the last argument is the byte length. For
    * example, fr-FR reads 67 bytes starting at 10788, ending before 10855. Editing the strings

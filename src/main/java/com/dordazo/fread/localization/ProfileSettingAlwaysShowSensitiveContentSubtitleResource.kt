@@ -10,87 +10,92 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Builds the StringResource for profile_setting_font_size_small with nine regional variants plus a
- * default, creating a new object on each invoke.
+ * Builds the StringResource for profile_setting_always_show_sensitive_content_subtitle, with nine
+ * language and region variants plus one default entry. A new object is created on every invoke, so
+ * callers that need one shared instance must cache the result themselves.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda8` : Function0<Any> {
+public class ProfileSettingAlwaysShowSensitiveContentSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // Both qualifiers must match for this variant to be selected.
+        // Each variant pairs a language with a region. A variant is chosen only when both
+        // qualifiers fit the current environment.
         val de: Set<Qualifier> = setOf(LanguageQualifier("de"), RegionQualifier("DE"))
-        // The de text starts at 13133, right after the medium-size string's range of 13084 + 48 =
-        // 13132. The strings in a file are packed back to back.
+        // The two numbers are a byte offset and a byte length within the .cvr file. Here the
+        // string occupies bytes 12224 through 12393, because 12224 + 170 = 12394 is the first byte
+        // past it.
         val de_DE: ResourceItem = ResourceItem(
             de,
             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-            13133L,
-            47L
+            12224L,
+            170L
         )
         val es: Set<Qualifier> = setOf(LanguageQualifier("es"), RegionQualifier("ES"))
         val es_ES: ResourceItem = ResourceItem(
             es,
             "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-            13121L,
-            51L
+            12208L,
+            174L
         )
         val fr: Set<Qualifier> = setOf(LanguageQualifier("fr"), RegionQualifier("FR"))
         val fr_FR: ResourceItem = ResourceItem(
             fr,
             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-            13553L,
-            47L
+            12644L,
+            170L
         )
+        // The ja variant is longer, at 206 bytes, so its offset and length must change whenever
+        // the Japanese text is edited.
         val ja: Set<Qualifier> = setOf(LanguageQualifier("ja"), RegionQualifier("JP"))
         val ja_JP: ResourceItem = ResourceItem(
             ja,
             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-            14961L,
-            43L
+            13924L,
+            206L
         )
         val pt: Set<Qualifier> = setOf(LanguageQualifier("pt"), RegionQualifier("PT"))
         val pt_PT: ResourceItem = ResourceItem(
             pt,
             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-            12857L,
-            51L
+            11972L,
+            166L
         )
-        // ru takes 55 bytes from 17345, which again follows its medium-size entry: 17284 + 60 =
-        // 17344.
+        // At 270 bytes, ru is the longest variant for this key.
         val ru: Set<Qualifier> = setOf(LanguageQualifier("ru"), RegionQualifier("RU"))
         val ru_RU: ResourceItem = ResourceItem(
             ru,
             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-            17345L,
-            55L
+            16156L,
+            270L
         )
-        // The zh variants are told apart only by region, and each uses 43 bytes in its own file.
         val zh: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
         val zh_CN: ResourceItem = ResourceItem(
             zh,
             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-            11657L,
-            43L
+            10860L,
+            154L
         )
+        // zh appears three times, with regions CN, HK and TW. The region is therefore the only
+        // thing that tells these entries apart, and dropping it would make them clash.
         val zh1: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("HK"))
         val zh_HK: ResourceItem = ResourceItem(
             zh1,
             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-            11581L,
-            43L
+            10784L,
+            158L
         )
         val zh2: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
         val zh_TW: ResourceItem = ResourceItem(
             zh2,
             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-            11669L,
-            43L
+            10872L,
+            158L
         )
-        // The empty qualifier set marks the fallback entry used when no regional variant applies.
+        // An empty qualifier set marks the default entry from the plain values directory. It is
+        // the fallback when no qualified variant fits.
         val empty: Set<Qualifier> = emptySet()
-        // The default entry at 13641 directly follows medium's default range, since 13592 + 48 =
-        // 13640.
+        // The id is "string:" followed by the key. Keep the two in step if the key is renamed.
         return StringResource(
-            id = "string:profile_setting_font_size_small",
-            key = "profile_setting_font_size_small",
+            id = "string:profile_setting_always_show_sensitive_content_subtitle",
+            key = "profile_setting_always_show_sensitive_content_subtitle",
             items = setOf(
                 de_DE,
                 es_ES,
@@ -104,8 +109,8 @@ public class `String3_commonMainKt$$ExternalSyntheticLambda8` : Function0<Any> {
                 ResourceItem(
                     empty,
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    13641L,
-                    47L
+                    12796L,
+                    162L
                 ),
             )
         )

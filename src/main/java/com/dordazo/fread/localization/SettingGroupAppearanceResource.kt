@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * text is read from byte 16515 for 44 bytes, so changing a translation without regenerating breaks
  * these slices. Chinese has three separate entries, CN, HK and TW, each with its own offset.
  */
-class String3CommonMainLambda58 : () -> StringResource {
+class SettingGroupAppearanceResource : () -> StringResource {
   override fun invoke(): StringResource {
     // The first argument is the "string:" prefixed id and the second is the bare key; the two must
     // stay in step.

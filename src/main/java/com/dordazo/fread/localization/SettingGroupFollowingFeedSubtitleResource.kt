@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  * Only the unqualified default entry exists for this key, so every locale, including de-DE and
  * ja-JP, gets the same default text.
  */
-class String3CommonMainLambda62 : () -> StringResource {
+class SettingGroupFollowingFeedSubtitleResource : () -> StringResource {
   override fun invoke(): StringResource {
     return StringResource(
       "string:setting_group_following_feed_subtitle",

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Produces one string resource when called with no arguments; the classId passed at construction
  * picks which one, and this class has a single case.
  */
-class String2_commonMainKtExternalSyntheticLambda26(val
+class ImageSavingResource(val
     classId: Int) : Function0<Any?> {
     /**
      * Declared as Any rather than a resource type, so callers must cast the result; for an unknown

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * post_status_poll_multiple entries in each locale file. For example, the de-DE multiple entry
  * spans 10283 to 10335 and this one starts at 10337.
  */
-class String2CommonMainLambda80 : () -> StringResource {
+class PostStatusPollSingleResource : () -> StringResource {
   /**
    * Each ResourceItem holds a language and region qualifier pair, a file path, a byte offset and a
    * length. Offsets and lengths must match the packed file exactly. For example, ru-RU reads 63

@@ -7,20 +7,22 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, so there is no per-locale text for it.
+ * This key has only a default entry, so every locale gets the text stored in
+ * values/strings.commonMain.cvr.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda71` : Function0<Any> {
+public class SettingItemHideQuotePostsSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string covers bytes 17864 to 17965, which is 102 bytes.
+        // The string spans 106 bytes starting at offset 17434 in the default file, ending just
+        // before byte 17540.
         return StringResource(
-            id = "string:setting_item_hide_replies_subtitle",
-            key = "setting_item_hide_replies_subtitle",
+            id = "string:setting_item_hide_quote_posts_subtitle",
+            key = "setting_item_hide_quote_posts_subtitle",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    17864L,
-                    102L
+                    17434L,
+                    106L
                 ),
             )
         )

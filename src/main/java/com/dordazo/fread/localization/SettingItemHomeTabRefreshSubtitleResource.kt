@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * Builds the StringResource for setting_item_home_tab_refresh_subtitle from nine regional variants
  * and a default. A new object is returned on each call.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda78` : Function0<Any> {
+public class SettingItemHomeTabRefreshSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
         // Both the language and the region must match for this entry to be chosen.
         val de: Set<Qualifier> = setOf(LanguageQualifier("de"), RegionQualifier("DE"))

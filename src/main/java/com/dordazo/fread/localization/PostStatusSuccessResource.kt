@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the "post_status_success" string resource, and a fresh instance is built on every call.
  * Like its neighbours, it is returned as Any for the Function0<Any> contract.
  */
-class String2CommonMainKtExternalSyntheticLambda86 : Function0<Any> {
+class PostStatusSuccessResource : Function0<Any> {
     /**
      * The result must be cast to StringResource by the caller; a wrong cast fails at runtime, not
      * at compile time.

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the StringResource for key post_status_poll_multiple. There is one ResourceItem per
  * locale, and each item points at a slice of that locale's strings file.
  */
-class String2CommonMainLambda79 : () -> StringResource {
+class PostStatusPollMultipleResource : () -> StringResource {
   /**
    * Each item gives an offset and a byte length into its file. For example, the de-DE text
    * occupies 53 bytes starting at offset 10283. The numbers must match the packed file exactly, or

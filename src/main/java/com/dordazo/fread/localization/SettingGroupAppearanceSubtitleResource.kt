@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * file's own encoded text. A locale with no listed pair, such as Portuguese for Brazil, has no
  * match here and resolves to the unqualified default entry, not to pt-PT.
  */
-class String3CommonMainLambda59 : () -> StringResource {
+class SettingGroupAppearanceSubtitleResource : () -> StringResource {
   override fun invoke(): StringResource {
     return StringResource(
       "string:setting_group_appearance_subtitle",

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  * As with the subtitle key, the default file is the only source, read from byte 17081 for 74
  * bytes.
  */
-class String3CommonMainLambda63 : () -> StringResource {
+class SettingGroupFollowingFeedTitleResource : () -> StringResource {
   override fun invoke(): StringResource {
     return StringResource(
       "string:setting_group_following_feed_title",

@@ -7,21 +7,21 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, so every locale resolves to the same bytes in
- * values/strings.commonMain.cvr.
+ * This key has only a default entry, and every locale reads the same bytes.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda69` : Function0<Any> {
+public class SettingItemHideRepliesTitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string takes 148 bytes from offset 17609, so the next free byte is 17757.
+        // The string takes 55 bytes from offset 17967. It starts right after the previous key's
+        // range, since 17864 + 102 = 17966.
         return StringResource(
-            id = "string:setting_item_hide_replies_by_unfollowed_subtitle",
-            key = "setting_item_hide_replies_by_unfollowed_subtitle",
+            id = "string:setting_item_hide_replies_title",
+            key = "setting_item_hide_replies_title",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    17609L,
-                    148L
+                    17967L,
+                    55L
                 ),
             )
         )

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the "explorer_search_tab_title_status" string resource, returned as Any so it can stand
  * in for Function0<Any>. A new StringResource is built on every call.
  */
-class String2CommonMainKtExternalSyntheticLambda88 : Function0<Any> {
+class ExplorerSearchTabTitleStatusResource : Function0<Any> {
     /**
      * Callers must cast the result to StringResource; a wrong cast fails only at runtime.
      */

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the StringResource for key post_status_scope_mentioned_only. The id and key differ only
  * by the "string:" prefix on the id.
  */
-class String2CommonMainLambda83 : () -> StringResource {
+class PostStatusScopeMentionedOnlyResource : () -> StringResource {
   /**
    * Each item maps a language and region pair to a byte range in that locale's strings file. For
    * example, the default entry reads 68 bytes from offset 11164, and ja-JP reads 84 bytes from

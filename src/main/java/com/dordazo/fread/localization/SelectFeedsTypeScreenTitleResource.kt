@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * the wrong slice. The entry with emptySet() carries no qualifiers and is the fallback for any
  * locale not listed, for example a German locale outside Germany.
  */
-class String3CommonMainLambda57 : () -> StringResource {
+class SelectFeedsTypeScreenTitleResource : () -> StringResource {
   override fun invoke(): StringResource {
     // A fresh StringResource is built on every invoke; nothing here caches it.
     return StringResource(

@@ -7,22 +7,20 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * This key has only a default entry, so every locale gets the text stored in
- * values/strings.commonMain.cvr.
+ * This key has only a default entry, so there is no per-locale text for it.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda67` : Function0<Any> {
+public class SettingItemHideRepliesSubtitleResource : Function0<Any> {
     public override fun invoke(): Any {
-        // The string spans 106 bytes starting at offset 17434 in the default file, ending just
-        // before byte 17540.
+        // The string covers bytes 17864 to 17965, which is 102 bytes.
         return StringResource(
-            id = "string:setting_item_hide_quote_posts_subtitle",
-            key = "setting_item_hide_quote_posts_subtitle",
+            id = "string:setting_item_hide_replies_subtitle",
+            key = "setting_item_hide_replies_subtitle",
             items = setOf(
                 ResourceItem(
                     emptySet(),
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    17434L,
-                    106L
+                    17864L,
+                    102L
                 ),
             )
         )

@@ -7,20 +7,19 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Takes no arguments and always returns the load_more_error resource, with no selector and no
- * fallback branch.
+ * Always returns the login resource; unlike the selector classes, there is no branch that can
+ * return Unit or null.
  */
-class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
+class LoginResource(  ) : Function0<Any?> {
   /**
-   * Each call builds a new resource object with ten variants, nine locales plus the unqualified
-   * default.
+   * The return type is Any, so callers must cast to StringResource to use the value.
    */
   override fun invoke(): Any {
-    // Each ResourceItem gives a file path, an offset and a length; for German the entry occupies
-    // bytes 6953 to 7019 of its file (6953 + 67 - 1).
+    // The default item, with an empty qualifier set, is the fallback when no language and region
+    // pair matches; it reads 21 bytes from offset 8295.
     return StringResource(
-    "string:load_more_error",
-    "load_more_error",
+    "string:login",
+    "login",
     setOf<ResourceItem>(
         ResourceItem(
             setOf<Qualifier>(
@@ -28,8 +27,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("DE")
             ),
             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-            6953L,
-            67L
+            7415L,
+            25L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -37,8 +36,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("ES")
             ),
             "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-            6993L,
-            59L
+            7487L,
+            33L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -46,8 +45,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("FR")
             ),
             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-            7213L,
-            63L
+            7735L,
+            29L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -55,8 +54,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("JP")
             ),
             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-            7769L,
-            87L
+            8407L,
+            29L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -64,8 +63,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("PT")
             ),
             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-            6869L,
-            67L
+            7323L,
+            21L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -73,8 +72,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("RU")
             ),
             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-            8953L,
-            87L
+            9527L,
+            29L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -82,8 +81,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("CN")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-            6089L,
-            43L
+            6499L,
+            21L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -91,8 +90,8 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("HK")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-            6081L,
-            43L
+            6491L,
+            21L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -100,14 +99,14 @@ class String2_commonMainKtExternalSyntheticLambda30(  ) : Function0<Any?> {
                 RegionQualifier("TW")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-            6125L,
-            43L
+            6535L,
+            21L
         ),
         ResourceItem(
             setOf<Qualifier>(),
             "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-            7861L,
-            51L
+            8295L,
+            21L
         )
     )
 )

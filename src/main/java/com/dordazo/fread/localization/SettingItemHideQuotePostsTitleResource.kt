@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * This key has only a default entry and no localized variants, so every locale shows the same
  * stored text.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda68` : Function0<Any> {
+public class SettingItemHideQuotePostsTitleResource : Function0<Any> {
     public override fun invoke(): Any {
         // The string covers 67 bytes from offset 17541. It begins right after the previous key's
         // range, which ends at 17434 + 106 = 17540.

@@ -7,20 +7,20 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Takes no arguments and always returns the explorer_search_bar_hint_specialize_platform resource.
+ * Takes no arguments and always returns the load_more_error resource, with no selector and no
+ * fallback branch.
  */
-class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
+class LoadMoreErrorResource(  ) : Function0<Any?> {
   /**
-   * Offsets here are lower than for other keys in the same files, for example 4726 against 6683 in
-   * the German file, because each key has its own position; a wrong offset would read a different
-   * key's text.
+   * Each call builds a new resource object with ten variants, nine locales plus the unqualified
+   * default.
    */
   override fun invoke(): Any {
-    // The prefixed id and the bare name must stay in step, since both identify the same string
-    // entry.
+    // Each ResourceItem gives a file path, an offset and a length; for German the entry occupies
+    // bytes 6953 to 7019 of its file (6953 + 67 - 1).
     return StringResource(
-    "string:explorer_search_bar_hint_specialize_platform",
-    "explorer_search_bar_hint_specialize_platform",
+    "string:load_more_error",
+    "load_more_error",
     setOf<ResourceItem>(
         ResourceItem(
             setOf<Qualifier>(
@@ -28,8 +28,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("DE")
             ),
             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-            4726L,
-            72L
+            6953L,
+            67L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -37,8 +37,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("ES")
             ),
             "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-            4718L,
-            72L
+            6993L,
+            59L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -46,8 +46,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("FR")
             ),
             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-            4830L,
-            80L
+            7213L,
+            63L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -55,8 +55,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("JP")
             ),
             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-            5246L,
-            72L
+            7769L,
+            87L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -64,8 +64,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("PT")
             ),
             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-            4570L,
-            76L
+            6869L,
+            67L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -73,8 +73,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("RU")
             ),
             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-            6234L,
-            76L
+            8953L,
+            87L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -82,8 +82,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("CN")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-            4094L,
-            68L
+            6089L,
+            43L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -91,8 +91,8 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("HK")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-            4086L,
-            68L
+            6081L,
+            43L
         ),
         ResourceItem(
             setOf<Qualifier>(
@@ -100,14 +100,14 @@ class String2_commonMainKtExternalSyntheticLambda33(  ) : Function0<Any?> {
                 RegionQualifier("TW")
             ),
             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-            4130L,
-            68L
+            6125L,
+            43L
         ),
         ResourceItem(
             setOf<Qualifier>(),
             "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-            5718L,
-            72L
+            7861L,
+            51L
         )
     )
 )

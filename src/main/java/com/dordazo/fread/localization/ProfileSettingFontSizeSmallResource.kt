@@ -10,87 +10,87 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Builds the StringResource for profile_setting_font_size_medium, with nine regional variants and
- * a default. Every invoke allocates a new instance.
+ * Builds the StringResource for profile_setting_font_size_small with nine regional variants plus a
+ * default, creating a new object on each invoke.
  */
-public class `String3_commonMainKt$$ExternalSyntheticLambda7` : Function0<Any> {
+public class ProfileSettingFontSizeSmallResource : Function0<Any> {
     public override fun invoke(): Any {
-        // Language and region must both match for this variant to be picked.
+        // Both qualifiers must match for this variant to be selected.
         val de: Set<Qualifier> = setOf(LanguageQualifier("de"), RegionQualifier("DE"))
-        // The de string fills bytes 13084 to 13131 of its file, which is 48 bytes. Its offsets are
-        // per-file, so they can't be compared with other locales.
+        // The de text starts at 13133, right after the medium-size string's range of 13084 + 48 =
+        // 13132. The strings in a file are packed back to back.
         val de_DE: ResourceItem = ResourceItem(
             de,
             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-            13084L,
-            48L
+            13133L,
+            47L
         )
         val es: Set<Qualifier> = setOf(LanguageQualifier("es"), RegionQualifier("ES"))
         val es_ES: ResourceItem = ResourceItem(
             es,
             "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-            13068L,
-            52L
+            13121L,
+            51L
         )
         val fr: Set<Qualifier> = setOf(LanguageQualifier("fr"), RegionQualifier("FR"))
         val fr_FR: ResourceItem = ResourceItem(
             fr,
             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-            13500L,
-            52L
+            13553L,
+            47L
         )
         val ja: Set<Qualifier> = setOf(LanguageQualifier("ja"), RegionQualifier("JP"))
         val ja_JP: ResourceItem = ResourceItem(
             ja,
             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-            14916L,
-            44L
+            14961L,
+            43L
         )
         val pt: Set<Qualifier> = setOf(LanguageQualifier("pt"), RegionQualifier("PT"))
         val pt_PT: ResourceItem = ResourceItem(
             pt,
             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-            12808L,
-            48L
+            12857L,
+            51L
         )
-        // Russian needs 60 bytes here, more than any other locale for this key.
+        // ru takes 55 bytes from 17345, which again follows its medium-size entry: 17284 + 60 =
+        // 17344.
         val ru: Set<Qualifier> = setOf(LanguageQualifier("ru"), RegionQualifier("RU"))
         val ru_RU: ResourceItem = ResourceItem(
             ru,
             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-            17284L,
-            60L
+            17345L,
+            55L
         )
-        // The three zh entries all have length 44 but sit at different offsets, since each one
-        // lives in its own file.
+        // The zh variants are told apart only by region, and each uses 43 bytes in its own file.
         val zh: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("CN"))
         val zh_CN: ResourceItem = ResourceItem(
             zh,
             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-            11612L,
-            44L
+            11657L,
+            43L
         )
-        // This entry is distinguished from zh_CN and zh_TW only by its region qualifier.
         val zh1: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("HK"))
         val zh_HK: ResourceItem = ResourceItem(
             zh1,
             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-            11536L,
-            44L
+            11581L,
+            43L
         )
         val zh2: Set<Qualifier> = setOf(LanguageQualifier("zh"), RegionQualifier("TW"))
         val zh_TW: ResourceItem = ResourceItem(
             zh2,
             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-            11624L,
-            44L
+            11669L,
+            43L
         )
-        // The empty qualifier set marks the unqualified fallback used when no regional entry fits.
+        // The empty qualifier set marks the fallback entry used when no regional variant applies.
         val empty: Set<Qualifier> = emptySet()
-        // The id must stay "string:" plus the key.
+        // The default entry at 13641 directly follows medium's default range, since 13592 + 48 =
+        // 13640.
         return StringResource(
-            id = "string:profile_setting_font_size_medium",
-            key = "profile_setting_font_size_medium",
+            id = "string:profile_setting_font_size_small",
+            key = "profile_setting_font_size_small",
             items = setOf(
                 de_DE,
                 es_ES,
@@ -104,8 +104,8 @@ public class `String3_commonMainKt$$ExternalSyntheticLambda7` : Function0<Any> {
                 ResourceItem(
                     empty,
                     "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-                    13592L,
-                    48L
+                    13641L,
+                    47L
                 ),
             )
         )
