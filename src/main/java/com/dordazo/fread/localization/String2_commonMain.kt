@@ -235,7 +235,7 @@ private fun init_explorer_search_bar_hint(): StringResource = Res.string(key = "
 
 private fun init_explorer_search_bar_hint_specialize_platform(): StringResource = ExplorerSearchBarHintSpecializePlatformResource()() as StringResource
 
-private fun init_explorer_search_no_results(): StringResource = ExplorerSearchNoResultsLambda()()
+private fun init_explorer_search_no_results(): StringResource = ExplorerSearchNoResultsResource()()
 
 private fun init_explorer_search_tab_title_author(): StringResource = Res.string(key = "explorer_search_tab_title_author")
 
@@ -327,9 +327,9 @@ private fun init_main_drawer_settings(): StringResource = MainDrawerSettingsStri
 
 private fun init_main_drawer_title(): StringResource = Res.string(key = "main_drawer_title")
 
-private fun init_main_request_notification_dialog_allow_button(): StringResource = MainRequestNotificationDialogAllowButtonLambda()()
+private fun init_main_request_notification_dialog_allow_button(): StringResource = MainRequestNotificationDialogAllowButtonResource()()
 
-private fun init_main_request_notification_dialog_content(): StringResource = MainRequestNotificationDialogContentLambda()()
+private fun init_main_request_notification_dialog_content(): StringResource = MainRequestNotificationDialogContentResource()()
 
 private fun init_main_request_notification_dialog_reject_button(): StringResource = Res.string(key = "main_request_notification_dialog_reject_button")
 

@@ -243,15 +243,15 @@ private fun init_shared_notification_update_desc(): StringResource = SharedNotif
 
 private fun init_shared_publish_blog_text_hint(): StringResource = Res.string(key = "shared_publish_blog_text_hint")
 
-private fun init_shared_publish_blog_title(): StringResource = String4CommonMainLambda55(0)() as StringResource
+private fun init_shared_publish_blog_title(): StringResource = SharedPublishBlogTitleResource(0)() as StringResource
 
-private fun init_shared_publish_interaction_dialog_follower(): StringResource = String4_commonMainKt_ExternalSyntheticLambda66()() as StringResource
+private fun init_shared_publish_interaction_dialog_follower(): StringResource = SharedPublishInteractionDialogFollowerResource()() as StringResource
 
-private fun init_shared_publish_interaction_dialog_following(): StringResource = String4CommonMainKtExternalSyntheticLambda77()()
+private fun init_shared_publish_interaction_dialog_following(): StringResource = SharedPublishInteractionDialogFollowingResource()()
 
 private fun init_shared_publish_interaction_dialog_in_list(): StringResource = SharedPublishInteractionDialogInListResource()
 
-private fun init_shared_publish_interaction_dialog_mentioned(): StringResource = String4_commonMainKtExternalSyntheticLambda99()() as StringResource
+private fun init_shared_publish_interaction_dialog_mentioned(): StringResource = SharedPublishInteractionDialogMentionedResource()() as StringResource
 
 private fun init_shared_publish_interaction_dialog_quote_allow(): StringResource = sharedPublishInteractionDialogQuoteAllowResource()
 
@@ -261,13 +261,13 @@ private fun init_shared_publish_interaction_dialog_reply_all(): StringResource =
 
 private fun init_shared_publish_interaction_dialog_reply_combine_title(): StringResource = sharedPublishReplyCombineTitleString()
 
-private fun init_shared_publish_interaction_dialog_reply_nobody(): StringResource = `String4_commonMainKt$$ExternalSyntheticLambda5`(0)() as StringResource
+private fun init_shared_publish_interaction_dialog_reply_nobody(): StringResource = ReplyNobodyAndRattingResourceFactories(0)() as StringResource
 
 private fun init_shared_publish_interaction_dialog_reply_subtitle(): StringResource = Res.string(key = "shared_publish_interaction_dialog_reply_subtitle")
 
 private fun init_shared_publish_interaction_dialog_reply_title(): StringResource = Res.string(key = "shared_publish_interaction_dialog_reply_title")
 
-private fun init_shared_publish_interaction_dialog_subtitle(): StringResource = String4CommonMainKtExternalSyntheticLambda8()()
+private fun init_shared_publish_interaction_dialog_subtitle(): StringResource = SharedPublishInteractionDialogSubtitleResource()()
 
 private fun init_shared_publish_interaction_dialog_title(): StringResource = Res.string(key = "shared_publish_interaction_dialog_title")
 
@@ -341,7 +341,7 @@ private fun init_status_ui_edit_content_config_showing_list_title(): StringResou
 
 private fun init_status_ui_edit_content_delete_dialog_content(): StringResource = Res.string(key = "status_ui_edit_content_delete_dialog_content")
 
-private fun init_status_ui_edit_content_name_hint(): StringResource = `String4_commonMainKt$$ExternalSyntheticLambda49`()() as StringResource
+private fun init_status_ui_edit_content_name_hint(): StringResource = StatusUiEditContentNameHintResource()() as StringResource
 
 private fun init_status_ui_edit_content_name_label(): StringResource = statusUiEditContentNameLabel()
 
@@ -353,27 +353,27 @@ private fun init_status_ui_embed_quote_unavailable(): StringResource = statusUiE
 
 private fun init_status_ui_follow(): StringResource = statusUiFollow()
 
-private fun init_status_ui_image_content_hide_hidden_label(): StringResource = String4CommonMainLambda56(0)() as StringResource
+private fun init_status_ui_image_content_hide_hidden_label(): StringResource = StatusUiImageContentHideHiddenLabelResource(0)() as StringResource
 
-private fun init_status_ui_image_content_show_hidden_label(): StringResource = String4CommonMainLambda57(0)() as StringResource
+private fun init_status_ui_image_content_show_hidden_label(): StringResource = StatusUiImageContentShowHiddenLabelResource(0)() as StringResource
 
-private fun init_status_ui_image_sensitive_label(): StringResource = String4CommonMainLambda58(0)() as StringResource
+private fun init_status_ui_image_sensitive_label(): StringResource = StatusUiImageSensitiveLabelResource(0)() as StringResource
 
-private fun init_status_ui_info_label_edited(): StringResource = String4CommonMainKtExternalSyntheticLambda59(0)() as StringResource
+private fun init_status_ui_info_label_edited(): StringResource = StatusUiInfoLabelEditedResource(0)() as StringResource
 
-private fun init_status_ui_interaction_copy_url(): StringResource = String4CommonMainKtExternalSyntheticLambda60(0)() as StringResource
+private fun init_status_ui_interaction_copy_url(): StringResource = StatusUiInteractionCopyUrlResource(0)() as StringResource
 
-private fun init_status_ui_interaction_label_boosted_count(): StringResource = String4CommonMainKtExternalSyntheticLambda61(0)() as StringResource
+private fun init_status_ui_interaction_label_boosted_count(): StringResource = StatusUiInteractionLabelBoostedCountResource(0)() as StringResource
 
-private fun init_status_ui_interaction_label_favourited_count(): StringResource = String4CommonMainKtExternalSyntheticLambda62()() as StringResource
+private fun init_status_ui_interaction_label_favourited_count(): StringResource = StatusUiInteractionLabelFavouritedCountResource()() as StringResource
 
 private fun init_status_ui_interaction_open_blog_by_other_account(): StringResource = Res.string(key = "status_ui_interaction_open_blog_by_other_account")
 
-private fun init_status_ui_interaction_open_in_browser(): StringResource = String4_commonMainKt_ExternalSyntheticLambda64()() as StringResource
+private fun init_status_ui_interaction_open_in_browser(): StringResource = StatusUiInteractionOpenInBrowserResource()() as StringResource
 
-private fun init_status_ui_interaction_open_original_instance(): StringResource = String4_commonMainKt_ExternalSyntheticLambda65()() as StringResource
+private fun init_status_ui_interaction_open_original_instance(): StringResource = StatusUiInteractionOpenOriginalInstanceResource()() as StringResource
 
-private fun init_status_ui_interaction_translate(): StringResource = String4_commonMainKt_ExternalSyntheticLambda67()() as StringResource
+private fun init_status_ui_interaction_translate(): StringResource = StatusUiInteractionTranslateResource()() as StringResource
 
 private fun init_status_ui_label_pinned(): StringResource = Res.string(key = "status_ui_label_pinned")
 
@@ -393,11 +393,11 @@ private fun init_status_ui_poll_vote(): StringResource = StatusUiPollVoteFactory
 
 private fun init_status_ui_poll_vote_finished_tip(): StringResource = StatusUiPollVoteFinishedTipFactory()() as StringResource
 
-private fun init_status_ui_poll_votes_finished_tip(): StringResource = String4CommonMainKtExternalSyntheticLambda78()()
+private fun init_status_ui_poll_votes_finished_tip(): StringResource = StatusUiPollVotesFinishedTipResource()()
 
-private fun init_status_ui_quote(): StringResource = String4CommonMainKtExternalSyntheticLambda79()()
+private fun init_status_ui_quote(): StringResource = StatusUiQuoteResource()()
 
-private fun init_status_ui_quote_approval_follower(): StringResource = String4CommonMainKtExternalSyntheticLambda80()()
+private fun init_status_ui_quote_approval_follower(): StringResource = StatusUiQuoteApprovalFollowerResource()()
 
 private fun init_status_ui_quote_approval_nobody(): StringResource = StatusQuoteApprovalNobodyResource()()
 
@@ -419,15 +419,15 @@ private fun init_status_ui_search_account_status_hint(): StringResource = Status
 
 private fun init_status_ui_sensitive_by_filter(): StringResource = StatusUiSensitiveByFilterResource()
 
-private fun init_status_ui_share(): StringResource = String4_commonMainKtExternalSyntheticLambda92()() as StringResource
+private fun init_status_ui_share(): StringResource = StatusUiShareResource()() as StringResource
 
 private fun init_status_ui_switch_account_dialog_title(): StringResource = Res.string(key = "status_ui_switch_account_dialog_title")
 
-private fun init_status_ui_top_label_continued_thread(): StringResource = String4_commonMainKtExternalSyntheticLambda94()() as StringResource
+private fun init_status_ui_top_label_continued_thread(): StringResource = StatusUiTopLabelContinuedThreadResource()() as StringResource
 
-private fun init_status_ui_translate_show_original(): StringResource = String4_commonMainKtExternalSyntheticLambda95()() as StringResource
+private fun init_status_ui_translate_show_original(): StringResource = StatusUiTranslateShowOriginalResource()() as StringResource
 
-private fun init_status_ui_translating(): StringResource = String4_commonMainKtExternalSyntheticLambda96()() as StringResource
+private fun init_status_ui_translating(): StringResource = StatusUiTranslatingResource()() as StringResource
 
 private fun init_status_ui_unbookmark(): StringResource = Res.string(key = "status_ui_unbookmark")
 

@@ -1,6 +1,6 @@
 package com.dordazo.fread.feature.profile
 
-import com.dordazo.fread.localization.`String4_commonMainKt$$ExternalSyntheticLambda5`
+import com.dordazo.fread.localization.ReplyNobodyAndRattingResourceFactories
 import org.jetbrains.compose.resources.DrawableResource
 
 /**
@@ -11,5 +11,5 @@ public object Res {
 }
 
 public val Res.drawable.ic_ratting: DrawableResource by lazy {
-    `String4_commonMainKt$$ExternalSyntheticLambda5`(1)() as DrawableResource
+    ReplyNobodyAndRattingResourceFactories(1)() as DrawableResource
 }

@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * localization. Callers must cast the result to the type their classId selects.
  */
 @OptIn(InternalResourceApi::class)
-public class `String4_commonMainKt$$ExternalSyntheticLambda5` : () -> Any {
+public class ReplyNobodyAndRattingResourceFactories : () -> Any {
   // Selects which of the merged lambda bodies is run.
   public val classId: Int
 

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * sets pair a language with a region. Only the last item has an empty set, and it serves as the
  * fallback.
  */
-class String4CommonMainKtExternalSyntheticLambda8 : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
+class SharedPublishInteractionDialogSubtitleResource : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
   /**
    * The three Chinese items differ in both offset and size. zh-CN is 122 bytes at offset 1942,
    * while zh-HK and zh-TW are 106 bytes at offsets 1938 and 1934. Each triple of path, offset and

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Works like the neighbouring classes: classId 0 gives a string, anything else a drawable; the
  * caller casts the Any result.
  */
-public class String4CommonMainKtExternalSyntheticLambda61(private val classId: Int) : () -> Any {
+public class StatusUiInteractionLabelBoostedCountResource(private val classId: Int) : () -> Any {
     /**
      * Any classId other than 0 yields kofi_symbol, so no input is rejected.
      */

@@ -3,25 +3,21 @@ package com.dordazo.fread.localization
 import kotlin.jvm.functions.Function0
 
 /**
- * Each invoke builds a new StringResource for the key status_ui_share, so two calls return equal
- * but separate objects; nothing is cached here. The id is the key prefixed with "string:", and the
- * ten items are the locale variants the resource library chooses between when the text is read.
+ * This builds the status_ui_translating resource on each invoke with the same ten locale slots as
+ * its neighbours, so its qualifier sets must stay in step with theirs.
  */
-public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
+public class StatusUiTranslatingResource : Function0<Any?> {
 
     /**
-     * Returns Any? only because the class implements Function0<Any?>; the value is always a
-     * StringResource, so callers have to cast it back. Changing the id or key alone would make
-     * this lookup miss entries written under the old name.
+     * The declared type is Any? only because of Function0; the value is always a StringResource.
      */
     public override fun invoke(): Any? {
-        // Offset and size locate one entry inside a shared .cvr file, so they must match the bytes
-        // of that file exactly. For German, the entry starts at byte 7232 and covers 31 bytes,
-        // ending before byte 7263. Editing strings in that file moves later entries and makes
-        // these numbers stale.
+        // German starts at 7477, which is 7411 plus 65 plus one, directly after show_original.
+        // Japanese is 45 bytes and the others mostly 49, because the translations differ in
+        // length. These offsets depend on the order of keys in each .cvr file.
         val result = org.jetbrains.compose.resources.StringResource(
-            id = "string:status_ui_share",
-            key = "status_ui_share",
+            id = "string:status_ui_translating",
+            key = "status_ui_translating",
             items = setOf(
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -29,8 +25,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "DE")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_status_ui.commonMain.cvr",
-                    offset = 7232,
-                    size = 31
+                    offset = 7477,
+                    size = 49
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -38,8 +34,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "ES")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-es-rES/strings_status_ui.commonMain.cvr",
-                    offset = 7196,
-                    size = 35
+                    offset = 7437,
+                    size = 49
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -47,8 +43,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "FR")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_status_ui.commonMain.cvr",
-                    offset = 7372,
-                    size = 35
+                    offset = 7621,
+                    size = 49
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -56,8 +52,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "JP")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_status_ui.commonMain.cvr",
-                    offset = 7576,
-                    size = 31
+                    offset = 7821,
+                    size = 45
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -65,8 +61,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "PT")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_status_ui.commonMain.cvr",
-                    offset = 7148,
-                    size = 39
+                    offset = 7393,
+                    size = 49
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -74,8 +70,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "RU")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_status_ui.commonMain.cvr",
-                    offset = 9100,
-                    size = 51
+                    offset = 9417,
+                    size = 53
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -83,8 +79,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "CN")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_status_ui.commonMain.cvr",
-                    offset = 6580,
-                    size = 31
+                    offset = 6793,
+                    size = 45
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -92,8 +88,8 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "HK")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_status_ui.commonMain.cvr",
-                    offset = 6532,
-                    size = 31
+                    offset = 6745,
+                    size = 45
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -101,20 +97,19 @@ public class String4_commonMainKtExternalSyntheticLambda92 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "TW")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_status_ui.commonMain.cvr",
-                    offset = 6532,
-                    size = 31
+                    offset = 6745,
+                    size = 45
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr",
-                    offset = 6640,
-                    size = 31
+                    offset = 6869,
+                    size = 49
                 ),
             ),
         )
-        // The item with an empty qualifier set is the fallback used when no language and region
-        // pair matches. The zh-HK and zh-TW items share offset 6532 and size 31 but point into
-        // different files, so the equal numbers link no bytes.
+        // The zh-HK and zh-TW items both read offset 6745 for 45 bytes, each from its own file.
+        // The unqualified item, at 6869 for 49 bytes, is the fallback when no locale matches.
         return result
     }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Supplies the StringResource for "shared_publish_interaction_dialog_mentioned"; each invoke
  * builds a new instance, so callers needing one shared value must cache it.
  */
-public class String4_commonMainKtExternalSyntheticLambda99 : Function0<Any> {
+public class SharedPublishInteractionDialogMentionedResource : Function0<Any> {
     override fun invoke(): Any {
         // Each ResourceItem pairs qualifiers with a file path, an offset and a length in that
         // file; for de-DE the entry spans 75 bytes starting at 1550. The entry with an empty

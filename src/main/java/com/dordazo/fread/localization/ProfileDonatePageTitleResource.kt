@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * StringResource on every invocation. The key is "profile_donate_page_title", and the id repeats
  * it after "string:".
  */
-private val get_composableInvokeProfileDonatePageTitle_0: () -> StringResource = {
+private val profileDonatePageTitleResource: () -> StringResource = {
             
     StringResource(
     id = "string:profile_donate_page_title",

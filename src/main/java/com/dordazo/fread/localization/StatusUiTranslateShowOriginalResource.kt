@@ -3,21 +3,21 @@ package com.dordazo.fread.localization
 import kotlin.jvm.functions.Function0
 
 /**
- * This builds the status_ui_translating resource on each invoke with the same ten locale slots as
- * its neighbours, so its qualifier sets must stay in step with theirs.
+ * This builds the status_ui_translate_show_original resource anew on each invoke. Its ten items
+ * are nine language and region pairs plus one unqualified fallback.
  */
-public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
+public class StatusUiTranslateShowOriginalResource : Function0<Any?> {
 
     /**
-     * The declared type is Any? only because of Function0; the value is always a StringResource.
+     * The return is always a StringResource, typed Any? only to satisfy Function0.
      */
     public override fun invoke(): Any? {
-        // German starts at 7477, which is 7411 plus 65 plus one, directly after show_original.
-        // Japanese is 45 bytes and the others mostly 49, because the translations differ in
-        // length. These offsets depend on the order of keys in each .cvr file.
+        // Offsets come straight after the previous key in each file. German starts at 7411, which
+        // is 7334 plus 76 plus one. Spanish starts at 7371, which is 7302 plus 68 plus one.
+        // Russian is larger, at 85 bytes, so its reads cover more bytes than the other locales.
         val result = org.jetbrains.compose.resources.StringResource(
-            id = "string:status_ui_translating",
-            key = "status_ui_translating",
+            id = "string:status_ui_translate_show_original",
+            key = "status_ui_translate_show_original",
             items = setOf(
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -25,8 +25,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "DE")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_status_ui.commonMain.cvr",
-                    offset = 7477,
-                    size = 49
+                    offset = 7411,
+                    size = 65
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -34,8 +34,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "ES")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-es-rES/strings_status_ui.commonMain.cvr",
-                    offset = 7437,
-                    size = 49
+                    offset = 7371,
+                    size = 65
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -43,8 +43,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "FR")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_status_ui.commonMain.cvr",
-                    offset = 7621,
-                    size = 49
+                    offset = 7551,
+                    size = 69
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -52,8 +52,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "JP")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_status_ui.commonMain.cvr",
-                    offset = 7821,
-                    size = 45
+                    offset = 7759,
+                    size = 61
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -61,8 +61,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "PT")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_status_ui.commonMain.cvr",
-                    offset = 7393,
-                    size = 49
+                    offset = 7327,
+                    size = 65
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -70,8 +70,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "RU")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_status_ui.commonMain.cvr",
-                    offset = 9417,
-                    size = 53
+                    offset = 9331,
+                    size = 85
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -79,8 +79,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "CN")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_status_ui.commonMain.cvr",
-                    offset = 6793,
-                    size = 45
+                    offset = 6735,
+                    size = 57
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -88,8 +88,8 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "HK")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_status_ui.commonMain.cvr",
-                    offset = 6745,
-                    size = 45
+                    offset = 6687,
+                    size = 57
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -97,19 +97,19 @@ public class String4_commonMainKtExternalSyntheticLambda96 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "TW")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_status_ui.commonMain.cvr",
-                    offset = 6745,
-                    size = 45
+                    offset = 6687,
+                    size = 57
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr",
-                    offset = 6869,
-                    size = 49
+                    offset = 6807,
+                    size = 61
                 ),
             ),
         )
-        // The zh-HK and zh-TW items both read offset 6745 for 45 bytes, each from its own file.
-        // The unqualified item, at 6869 for 49 bytes, is the fallback when no locale matches.
+        // The base values entry with no qualifiers, at 6807 for 61 bytes, is used when the current
+        // locale matches none of the nine pairs.
         return result
     }
 }

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * status_ui_edit_content_name_hint. A new instance is built on every call.
  */
 @OptIn(InternalResourceApi::class)
-public class `String4_commonMainKt$$ExternalSyntheticLambda49` : () -> Any {
+public class StatusUiEditContentNameHintResource : () -> Any {
   /**
    * The ten items give ten locales: nine are qualified by language and region, and the last has no
    * qualifiers and uses values as the default. Each offset and size marks a byte slice of that

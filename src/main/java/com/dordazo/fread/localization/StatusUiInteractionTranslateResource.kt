@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Builds the StringResource for status_ui_interaction_translate. It is a fresh instance on every
  * invoke, with ten locale items including the unqualified default.
  */
-public class String4_commonMainKt_ExternalSyntheticLambda67 : Function0<Any?> {
+public class StatusUiInteractionTranslateResource : Function0<Any?> {
   public override fun invoke(): Any? {
     // German spans bytes 5820 through 5874 (5820 + 55). It starts right after
     // open_original_instance, which ends at 5818 (5735 + 84), in the same file.

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * layout as the other entries: one item per language and region pair, plus one default item with
  * no qualifiers.
  */
-class String4CommonMainKtExternalSyntheticLambda78 : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
+class StatusUiPollVotesFinishedTipResource : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
   /**
    * The zh-HK and zh-TW items share offset 5611 and size 69, but they point at two different
    * files. zh-CN sits at 5663 in its own file, so matching numbers do not mean a path can be

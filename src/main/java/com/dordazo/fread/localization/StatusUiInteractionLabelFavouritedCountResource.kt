@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * "status_ui_interaction_label_favourited_count". A new instance is built per call, with the ten
  * locale slices plus the qualifier-free fallback that applies when no locale matches.
  */
-public class String4CommonMainKtExternalSyntheticLambda62 : () -> Any {
+public class StatusUiInteractionLabelFavouritedCountResource : () -> Any {
     /**
      * Each slice starts where the boosted count entry of the same file ends. For de-DE that is
      * 5433 plus 65, giving 5498, and this entry begins at 5499. The default file's slice runs from

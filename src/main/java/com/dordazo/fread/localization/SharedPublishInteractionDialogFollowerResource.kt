@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * the start of each strings_status_ui file, around 1085 to 1597, unlike the status_ui entries,
  * which lie above 4900.
  */
-public class String4_commonMainKt_ExternalSyntheticLambda66 : Function0<Any?> {
+public class SharedPublishInteractionDialogFollowerResource : Function0<Any?> {
   public override fun invoke(): Any? {
     // German reads bytes 1317 through 1386 (1317 + 70) of the de-DE file.
     val Core_resourcesString4_commonMainKt_shared_publish_interaction_dialog_follower_values_de_rDE_strings_status_ui_commonMain_cvrItem = 

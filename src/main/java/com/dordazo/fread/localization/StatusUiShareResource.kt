@@ -3,23 +3,25 @@ package com.dordazo.fread.localization
 import kotlin.jvm.functions.Function0
 
 /**
- * This builds a new StringResource for status_ui_top_label_continued_thread on each call, with
- * nine regional items and one unqualified fallback. The key has to stay the same as the id without
- * its "string:" prefix.
+ * Each invoke builds a new StringResource for the key status_ui_share, so two calls return equal
+ * but separate objects; nothing is cached here. The id is the key prefixed with "string:", and the
+ * ten items are the locale variants the resource library chooses between when the text is read.
  */
-public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
+public class StatusUiShareResource : Function0<Any?> {
 
     /**
-     * The result is always a StringResource, typed Any? only to satisfy Function0<Any?>.
+     * Returns Any? only because the class implements Function0<Any?>; the value is always a
+     * StringResource, so callers have to cast it back. Changing the id or key alone would make
+     * this lookup miss entries written under the old name.
      */
     public override fun invoke(): Any? {
-        // Sizes vary by locale because each entry holds translated text; for example, German takes
-        // 76 bytes and Russian 88. In the German file this entry starts at 7334, just after the
-        // dialog title ends at 7333 (7264 plus 69). If the .cvr files are regenerated, these
-        // numbers must be regenerated with them.
+        // Offset and size locate one entry inside a shared .cvr file, so they must match the bytes
+        // of that file exactly. For German, the entry starts at byte 7232 and covers 31 bytes,
+        // ending before byte 7263. Editing strings in that file moves later entries and makes
+        // these numbers stale.
         val result = org.jetbrains.compose.resources.StringResource(
-            id = "string:status_ui_top_label_continued_thread",
-            key = "status_ui_top_label_continued_thread",
+            id = "string:status_ui_share",
+            key = "status_ui_share",
             items = setOf(
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -27,8 +29,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "DE")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_status_ui.commonMain.cvr",
-                    offset = 7334,
-                    size = 76
+                    offset = 7232,
+                    size = 31
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -36,8 +38,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "ES")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-es-rES/strings_status_ui.commonMain.cvr",
-                    offset = 7302,
-                    size = 68
+                    offset = 7196,
+                    size = 35
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -45,8 +47,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "FR")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_status_ui.commonMain.cvr",
-                    offset = 7486,
-                    size = 64
+                    offset = 7372,
+                    size = 35
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -54,8 +56,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "JP")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_status_ui.commonMain.cvr",
-                    offset = 7686,
-                    size = 72
+                    offset = 7576,
+                    size = 31
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -63,8 +65,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "PT")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_status_ui.commonMain.cvr",
-                    offset = 7258,
-                    size = 68
+                    offset = 7148,
+                    size = 39
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -72,8 +74,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "RU")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_status_ui.commonMain.cvr",
-                    offset = 9242,
-                    size = 88
+                    offset = 9100,
+                    size = 51
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -81,8 +83,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "CN")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_status_ui.commonMain.cvr",
-                    offset = 6674,
-                    size = 60
+                    offset = 6580,
+                    size = 31
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -90,8 +92,8 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "HK")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_status_ui.commonMain.cvr",
-                    offset = 6626,
-                    size = 60
+                    offset = 6532,
+                    size = 31
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -99,20 +101,20 @@ public class String4_commonMainKtExternalSyntheticLambda94 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "TW")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_status_ui.commonMain.cvr",
-                    offset = 6626,
-                    size = 60
+                    offset = 6532,
+                    size = 31
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr",
-                    offset = 6738,
-                    size = 68
+                    offset = 6640,
+                    size = 31
                 ),
             ),
         )
-        // If no locale matches, the empty-qualifier item in the base values folder is used, at
-        // offset 6738 and size 68. The zh-HK and zh-TW items point at the same offset in different
-        // files.
+        // The item with an empty qualifier set is the fallback used when no language and region
+        // pair matches. The zh-HK and zh-TW items share offset 6532 and size 31 but point into
+        // different files, so the equal numbers link no bytes.
         return result
     }
 }

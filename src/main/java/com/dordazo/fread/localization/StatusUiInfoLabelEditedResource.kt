@@ -7,23 +7,29 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Same two-way shape: classId picks either a localized string or a drawable from the profile
- * feature, and the result is freshly built on each invoke.
+ * Supplies one of two resource descriptors depending on classId, fixed at construction, so each
+ * instance always returns the same kind of resource. Every call builds a new StringResource or
+ * DrawableResource; the sets inside hold value objects only, so no state is shared or mutated
+ * between calls. Callers get Any and must cast to the resource type matching the classId they
+ * passed.
  */
-public class String4CommonMainKtExternalSyntheticLambda60(private val classId: Int) : () -> Any {
+public class StatusUiInfoLabelEditedResource(private val classId: Int) : () -> Any {
     /**
-     * Only 0 selects "status_ui_interaction_copy_url"; any other classId returns the ic_telegram
-     * drawable.
+     * Only classId 0 yields the string "status_ui_info_label_edited"; every other value, including
+     * negatives, falls through to the profile tab drawable rather than failing, so a wrong id
+     * shows a mismatched resource instead of throwing.
      */
     override fun invoke(): Any = when (classId) {
-        // Offsets continue where the previous key in each file stops: de-DE begins at 5374, one
-        // byte after the edited label's slice ended at 5373. If a string's length changes, all
-        // later offsets in that locale file shift and must be regenerated together. Size -1 on
-        // drawables signals whole-file reads, not a slice.
+        // Each ResourceItem points into a shared per-locale .cvr file by byte offset and length,
+        // so these numbers must match the bytes on disk. For example, the de-DE entry reads 51
+        // bytes starting at 5322, ending before 5373; the next key in that file starts at 5374.
+        // The zh-HK and zh-TW entries share offset 4730 and size 47, so both regions read the same
+        // bytes. The entry with empty qualifiers is the fallback when no language and region pair
+        // matches.
         0 ->
             StringResource(
-                id = "string:status_ui_interaction_copy_url",
-                key = "status_ui_interaction_copy_url",
+                id = "string:status_ui_info_label_edited",
+                key = "status_ui_info_label_edited",
                 items = setOf(
                     ResourceItem(
                         qualifiers = setOf(
@@ -32,8 +38,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_status_ui.commonMain.cvr",
-                        offset = 5374,
-                        size = 58,
+                        offset = 5322,
+                        size = 51,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -42,8 +48,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-es-rES/strings_status_ui.commonMain.cvr",
-                        offset = 5354,
-                        size = 58,
+                        offset = 5306,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -52,8 +58,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_status_ui.commonMain.cvr",
-                        offset = 5462,
-                        size = 58,
+                        offset = 5414,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -62,8 +68,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_status_ui.commonMain.cvr",
-                        offset = 5618,
-                        size = 66,
+                        offset = 5566,
+                        size = 51,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -72,8 +78,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_status_ui.commonMain.cvr",
-                        offset = 5310,
-                        size = 54,
+                        offset = 5262,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -82,8 +88,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_status_ui.commonMain.cvr",
-                        offset = 6790,
-                        size = 82,
+                        offset = 6714,
+                        size = 75,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -92,8 +98,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_status_ui.commonMain.cvr",
-                        offset = 4814,
-                        size = 54,
+                        offset = 4766,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -102,8 +108,8 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_status_ui.commonMain.cvr",
-                        offset = 4778,
-                        size = 54,
+                        offset = 4730,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = setOf(
@@ -112,26 +118,26 @@ public class String4CommonMainKtExternalSyntheticLambda60(private val classId: I
                         ),
                         path =
                             "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_status_ui.commonMain.cvr",
-                        offset = 4778,
-                        size = 54,
+                        offset = 4730,
+                        size = 47,
                     ),
                     ResourceItem(
                         qualifiers = emptySet(),
                         path =
                             "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr",
-                        offset = 4890,
-                        size = 50,
+                        offset = 4846,
+                        size = 43,
                     ),
                 ),
             )
         else ->
             DrawableResource(
-                id = "drawable:ic_telegram",
+                id = "drawable:ic_profile_tab",
                 items = setOf(
                     ResourceItem(
                         qualifiers = emptySet(),
                         path =
-                            "composeResources/com.dordazo.fread.feature.profile/drawable/ic_telegram.xml",
+                            "composeResources/com.dordazo.fread.feature.profile/drawable/ic_profile_tab.xml",
                         offset = -1,
                         size = -1,
                     ),

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * and a new set of ten ResourceItems are created every time, so callers that need one shared
  * instance must cache the result.
  */
-public class String4_commonMainKt_ExternalSyntheticLambda64 : Function0<Any?> {
+public class StatusUiInteractionOpenInBrowserResource : Function0<Any?> {
   public override fun invoke(): Any? {
     // German text sits at bytes 5665 through 5733 (5665 + 69) of the de-DE strings_status_ui file.
     // The offset must match that file's current layout.

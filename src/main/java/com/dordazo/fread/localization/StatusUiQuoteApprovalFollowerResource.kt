@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * into a set, two identical ResourceItems would collapse into one, so each locale needs a distinct
  * qualifier set or path.
  */
-class String4CommonMainKtExternalSyntheticLambda80 : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
+class StatusUiQuoteApprovalFollowerResource : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
   /**
    * As an example, Portuguese reads 65 bytes starting at offset 6293, which ends before 6358. The
    * default item reads 61 bytes from offset 5845 in values/strings_status_ui.commonMain.cvr. Any

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * This builds the StringResource for "status_ui_quote". The id always equals "string:" followed by
  * the key.
  */
-class String4CommonMainKtExternalSyntheticLambda79 : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
+class StatusUiQuoteResource : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
   /**
    * Sizes are byte counts in the .cvr file, not character counts. That is why Russian needs 39
    * bytes while most locales use 31. A stale offset, such as fr starting at 6671, would make the

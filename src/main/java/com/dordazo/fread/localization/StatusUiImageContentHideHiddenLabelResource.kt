@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Lazily builds a resource: [classId] 0 yields a string resource, anything else a drawable.
  */
-public class String4CommonMainLambda56(
+public class StatusUiImageContentHideHiddenLabelResource(
   val classId: Int,
 ) : Function0<Any?>  {
   /**

@@ -6,87 +6,87 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Builds the StringResource for "explorer_search_no_results"; each call returns a new instance
- * listing one ResourceItem per locale plus a default.
+ * Builds the StringResource for "main_request_notification_dialog_content", the longest entry of
+ * the dialog group.
  */
-internal class ExplorerSearchNoResultsLambda : () -> StringResource {
+internal class MainRequestNotificationDialogContentResource : () -> StringResource {
   override fun invoke(): StringResource {
-    // The two longs are a byte offset and a length into that locale's .cvr file; item0 reads 54
-    // bytes starting at 4840, so editing the strings file without regenerating these values reads
-    // the wrong slice.
+    // German runs from 7788 for 184 bytes, ending at 7972; the neighbouring entries' offsets
+    // depend on this length.
     val item0 = ResourceItem(
       setOf(
         LanguageQualifier("de"),
         RegionQualifier("DE"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-de-rDE/strings.commonMain.cvr",
-      4840L, 54L)
+      7788L, 184L)
     val item1 = ResourceItem(
       setOf(
         LanguageQualifier("es"),
         RegionQualifier("ES"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-es-rES/strings.commonMain.cvr",
-      4832L, 74L)
+      7872L, 136L)
     val item2 = ResourceItem(
       setOf(
         LanguageQualifier("fr"),
         RegionQualifier("FR"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings.commonMain.cvr",
-      4960L, 54L)
+      8120L, 156L)
     val item3 = ResourceItem(
       setOf(
         LanguageQualifier("ja"),
         RegionQualifier("JP"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings.commonMain.cvr",
-      5360L, 74L)
+      8808L, 160L)
     val item4 = ResourceItem(
       setOf(
         LanguageQualifier("pt"),
         RegionQualifier("PT"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings.commonMain.cvr",
-      4692L, 70L)
+      7684L, 136L)
+    // Russian is the largest at 208 bytes starting at 10000, since Cyrillic takes two bytes per
+    // letter in UTF-8.
     val item5 = ResourceItem(
       setOf(
         LanguageQualifier("ru"),
         RegionQualifier("RU"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings.commonMain.cvr",
-      6360L, 78L)
+      10000L, 208L)
     val item6 = ResourceItem(
       setOf(
         LanguageQualifier("zh"),
         RegionQualifier("CN"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings.commonMain.cvr",
-      4204L, 58L)
+      6848L, 116L)
     val item7 = ResourceItem(
       setOf(
         LanguageQualifier("zh"),
         RegionQualifier("HK"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings.commonMain.cvr",
-      4196L, 58L)
+      6832L, 112L)
     val item8 = ResourceItem(
       setOf(
         LanguageQualifier("zh"),
         RegionQualifier("TW"),
       ), 
       "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings.commonMain.cvr",
-      4240L, 58L)
-    // Empty qualifier set marks the default entry from "values", the one left when no language and
-    // region pair matches.
+      6876L, 116L)
+    // Default text sits at 8640 for 144 bytes in the unqualified file.
     val item9 = ResourceItem(setOf(), 
       "composeResources/com.dordazo.fread.localization/values/strings.commonMain.cvr",
-      5832L, 58L)
-    // id carries a "string:" prefix while key is the bare name; both must match the entries in the
-    // .cvr files.
+      8640L, 144L)
+    // Key and id must name the same string as the offsets point to, or the UI shows another
+    // entry's text.
     return StringResource(
-      id = "string:explorer_search_no_results", 
-      key = "explorer_search_no_results",
+      id = "string:main_request_notification_dialog_content", 
+      key = "main_request_notification_dialog_content",
       items = setOf(
         item0,
         item1,

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * key with a "string:" prefix, and both must stay in step with the entry in the strings_status_ui
  * resource files.
  */
-class String4CommonMainKtExternalSyntheticLambda77 : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
+class SharedPublishInteractionDialogFollowingResource : kotlin.Function0<org.jetbrains.compose.resources.StringResource> {
   /**
    * Every item points at a byte range in one compiled .cvr file: offset is where the entry starts
    * and size is how many bytes it spans. For German that is bytes 1388 to 1470. If the resource

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Builds the StringResource for status_ui_interaction_open_original_instance. It takes no input
  * and returns the resource typed as Any?, so callers cast it to StringResource.
  */
-public class String4_commonMainKt_ExternalSyntheticLambda65 : Function0<Any?> {
+public class StatusUiInteractionOpenOriginalInstanceResource : Function0<Any?> {
   public override fun invoke(): Any? {
     // The German value occupies bytes 5735 through 5818 (5735 + 84) of the de-DE file. It begins
     // after the open_in_browser entry, which ends at 5734 (5665 + 69).

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * "profile_setting_inline_video_auto_play". The set holds ten ResourceItem values, each pairing a
  * qualifier set with one locale file.
  */
-private val get_composableInvokeProfileSettingInlineVideoAutoPlay_0: () -> StringResource = {
+private val profileSettingInlineVideoAutoPlayResource: () -> StringResource = {
             
     StringResource(
     id = "string:profile_setting_inline_video_auto_play",

@@ -3,21 +3,23 @@ package com.dordazo.fread.localization
 import kotlin.jvm.functions.Function0
 
 /**
- * This builds the status_ui_translate_show_original resource anew on each invoke. Its ten items
- * are nine language and region pairs plus one unqualified fallback.
+ * This builds a new StringResource for status_ui_top_label_continued_thread on each call, with
+ * nine regional items and one unqualified fallback. The key has to stay the same as the id without
+ * its "string:" prefix.
  */
-public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
+public class StatusUiTopLabelContinuedThreadResource : Function0<Any?> {
 
     /**
-     * The return is always a StringResource, typed Any? only to satisfy Function0.
+     * The result is always a StringResource, typed Any? only to satisfy Function0<Any?>.
      */
     public override fun invoke(): Any? {
-        // Offsets come straight after the previous key in each file. German starts at 7411, which
-        // is 7334 plus 76 plus one. Spanish starts at 7371, which is 7302 plus 68 plus one.
-        // Russian is larger, at 85 bytes, so its reads cover more bytes than the other locales.
+        // Sizes vary by locale because each entry holds translated text; for example, German takes
+        // 76 bytes and Russian 88. In the German file this entry starts at 7334, just after the
+        // dialog title ends at 7333 (7264 plus 69). If the .cvr files are regenerated, these
+        // numbers must be regenerated with them.
         val result = org.jetbrains.compose.resources.StringResource(
-            id = "string:status_ui_translate_show_original",
-            key = "status_ui_translate_show_original",
+            id = "string:status_ui_top_label_continued_thread",
+            key = "status_ui_top_label_continued_thread",
             items = setOf(
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -25,8 +27,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "DE")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-de-rDE/strings_status_ui.commonMain.cvr",
-                    offset = 7411,
-                    size = 65
+                    offset = 7334,
+                    size = 76
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -34,8 +36,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "ES")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-es-rES/strings_status_ui.commonMain.cvr",
-                    offset = 7371,
-                    size = 65
+                    offset = 7302,
+                    size = 68
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -43,8 +45,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "FR")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-fr-rFR/strings_status_ui.commonMain.cvr",
-                    offset = 7551,
-                    size = 69
+                    offset = 7486,
+                    size = 64
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -52,8 +54,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "JP")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ja-rJP/strings_status_ui.commonMain.cvr",
-                    offset = 7759,
-                    size = 61
+                    offset = 7686,
+                    size = 72
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -61,8 +63,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "PT")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-pt-rPT/strings_status_ui.commonMain.cvr",
-                    offset = 7327,
-                    size = 65
+                    offset = 7258,
+                    size = 68
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -70,8 +72,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "RU")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-ru-rRU/strings_status_ui.commonMain.cvr",
-                    offset = 9331,
-                    size = 85
+                    offset = 9242,
+                    size = 88
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -79,8 +81,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "CN")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rCN/strings_status_ui.commonMain.cvr",
-                    offset = 6735,
-                    size = 57
+                    offset = 6674,
+                    size = 60
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -88,8 +90,8 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "HK")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rHK/strings_status_ui.commonMain.cvr",
-                    offset = 6687,
-                    size = 57
+                    offset = 6626,
+                    size = 60
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = setOf(
@@ -97,19 +99,20 @@ public class String4_commonMainKtExternalSyntheticLambda95 : Function0<Any?> {
                         org.jetbrains.compose.resources.RegionQualifier(region = "TW")
                     ),
                     path = "composeResources/com.dordazo.fread.localization/values-zh-rTW/strings_status_ui.commonMain.cvr",
-                    offset = 6687,
-                    size = 57
+                    offset = 6626,
+                    size = 60
                 ),
                 org.jetbrains.compose.resources.ResourceItem(
                     qualifiers = emptySet(),
                     path = "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr",
-                    offset = 6807,
-                    size = 61
+                    offset = 6738,
+                    size = 68
                 ),
             ),
         )
-        // The base values entry with no qualifiers, at 6807 for 61 bytes, is used when the current
-        // locale matches none of the nine pairs.
+        // If no locale matches, the empty-qualifier item in the base values folder is used, at
+        // offset 6738 and size 68. The zh-HK and zh-TW items point at the same offset in different
+        // files.
         return result
     }
 }

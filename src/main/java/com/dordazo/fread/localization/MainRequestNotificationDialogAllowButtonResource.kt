@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Builds the StringResource for "main_request_notification_dialog_allow_button"; a new instance is
  * created per call.
  */
-internal class MainRequestNotificationDialogAllowButtonLambda : () -> StringResource {
+internal class MainRequestNotificationDialogAllowButtonResource : () -> StringResource {
   override fun invoke(): StringResource {
     // Offset and length point into the German file at 7722 for 65 bytes, right after the
     // main_drawer_title slice at 7680 plus 41 bytes, rounded up to 7722.
