@@ -49,15 +49,13 @@ public class SharedPublishBlogTitleResource(
         val defaultItem = ResourceItem(defaultQualifiers, "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", 1119L, 41L)
         val items = arrayOf<ResourceItem>(deItem, esItem, frItem, jaItem, ptItem,
                 ruItem, zhCnItem, zhHkItem, zhTwItem, defaultItem).toSet()
-        val resource = StringResource("string:shared_publish_blog_title", "shared_publish_blog_title", items)
-        resource
+        StringResource("string:shared_publish_blog_title", "shared_publish_blog_title", items)
       }
       else -> {
         val qualifiers = emptySet<Qualifier>()
         // Offset and size of -1 give no byte range, so the whole XML file is the drawable.
         val items = setOf<ResourceItem>(ResourceItem(qualifiers, "composeResources/com.dordazo.fread.feature.notifications/drawable/ic_notification_tab.xml", -1L, -1L))
-        val resource = DrawableResource("drawable:ic_notification_tab", items)
-        resource
+        DrawableResource("drawable:ic_notification_tab", items)
       }
     }
   }

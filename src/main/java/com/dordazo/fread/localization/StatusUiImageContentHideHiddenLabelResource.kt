@@ -48,16 +48,14 @@ public class StatusUiImageContentHideHiddenLabelResource(
         val items = arrayOf<ResourceItem>(deItem, esItem, frItem, jaItem, ptItem,
                 ruItem, zhCnItem, zhHkItem, zhTwItem, defaultItem).toSet()
         // The id is the key prefixed with "string:", which keeps it apart from "drawable:" ids.
-        val resource = StringResource("string:status_ui_image_content_hide_hidden_label",
+        StringResource("string:status_ui_image_content_hide_hidden_label",
                 "status_ui_image_content_hide_hidden_label", items)
-        resource
       }
       else -> {
         val qualifiers = emptySet<Qualifier>()
         // There is no byte range here: an offset and size of -1 mean the whole webp file is read.
         val items = setOf<ResourceItem>(ResourceItem(qualifiers, "composeResources/com.dordazo.fread.feature.profile/drawable/af_dian.webp", -1L, -1L))
-        val resource = DrawableResource("drawable:af_dian", items)
-        resource
+        DrawableResource("drawable:af_dian", items)
       }
     }
   }

@@ -48,17 +48,15 @@ public class StatusUiImageContentShowHiddenLabelResource(
         val defaultItem = ResourceItem(defaultQualifiers, "composeResources/com.dordazo.fread.localization/values/strings_status_ui.commonMain.cvr", 4728L, 61L)
         val items = arrayOf<ResourceItem>(deItem, esItem, frItem, jaItem, ptItem,
                 ruItem, zhCnItem, zhHkItem, zhTwItem, defaultItem).toSet()
-        val resource = StringResource("string:status_ui_image_content_show_hidden_label",
+        StringResource("string:status_ui_image_content_show_hidden_label",
                 "status_ui_image_content_show_hidden_label", items)
-        resource
       }
       else -> {
         val qualifiers = emptySet<Qualifier>()
         // The -1 values give no byte range, so the whole XML file is loaded. The path sits under
         // another package's drawable folder.
         val items = setOf<ResourceItem>(ResourceItem(qualifiers, "composeResources/com.dordazo.fread.feature.profile/drawable/ic_code.xml", -1L, -1L))
-        val resource = DrawableResource("drawable:ic_code", items)
-        resource
+        DrawableResource("drawable:ic_code", items)
       }
     }
   }

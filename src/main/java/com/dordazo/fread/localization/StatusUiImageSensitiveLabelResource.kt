@@ -49,17 +49,15 @@ public class StatusUiImageSensitiveLabelResource(
         val items = arrayOf<ResourceItem>(deItem, esItem, frItem, jaItem, ptItem,
                 ruItem, zhCnItem, zhHkItem, zhTwItem, defaultItem).toSet()
         // The id and the key differ only by the "string:" prefix.
-        val resource = StringResource("string:status_ui_image_sensitive_label",
+        StringResource("string:status_ui_image_sensitive_label",
                 "status_ui_image_sensitive_label", items)
-        resource
       }
       else -> {
         val qualifiers = emptySet<Qualifier>()
         // An offset and size of -1 mean no slice: the entire XML file under the profile package's
         // drawable folder is the image.
         val items = setOf<ResourceItem>(ResourceItem(qualifiers, "composeResources/com.dordazo.fread.feature.profile/drawable/ic_github_logo.xml", -1L, -1L))
-        val resource = DrawableResource("drawable:ic_github_logo", items)
-        resource
+        DrawableResource("drawable:ic_github_logo", items)
       }
     }
   }

@@ -19,7 +19,10 @@ public class StatusUiShareResource : Function0<Any?> {
         // of that file exactly. For German, the entry starts at byte 7232 and covers 31 bytes,
         // ending before byte 7263. Editing strings in that file moves later entries and makes
         // these numbers stale.
-        val result = org.jetbrains.compose.resources.StringResource(
+        // The item with an empty qualifier set is the fallback used when no language and region
+        // pair matches. The zh-HK and zh-TW items share offset 6532 and size 31 but point into
+        // different files, so the equal numbers link no bytes.
+        return org.jetbrains.compose.resources.StringResource(
             id = "string:status_ui_share",
             key = "status_ui_share",
             items = setOf(
@@ -112,9 +115,5 @@ public class StatusUiShareResource : Function0<Any?> {
                 ),
             ),
         )
-        // The item with an empty qualifier set is the fallback used when no language and region
-        // pair matches. The zh-HK and zh-TW items share offset 6532 and size 31 but point into
-        // different files, so the equal numbers link no bytes.
-        return result
     }
 }

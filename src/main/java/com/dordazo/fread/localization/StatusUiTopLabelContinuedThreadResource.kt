@@ -17,7 +17,10 @@ public class StatusUiTopLabelContinuedThreadResource : Function0<Any?> {
         // 76 bytes and Russian 88. In the German file this entry starts at 7334, just after the
         // dialog title ends at 7333 (7264 plus 69). If the .cvr files are regenerated, these
         // numbers must be regenerated with them.
-        val result = org.jetbrains.compose.resources.StringResource(
+        // If no locale matches, the empty-qualifier item in the base values folder is used, at
+        // offset 6738 and size 68. The zh-HK and zh-TW items point at the same offset in different
+        // files.
+        return org.jetbrains.compose.resources.StringResource(
             id = "string:status_ui_top_label_continued_thread",
             key = "status_ui_top_label_continued_thread",
             items = setOf(
@@ -110,9 +113,5 @@ public class StatusUiTopLabelContinuedThreadResource : Function0<Any?> {
                 ),
             ),
         )
-        // If no locale matches, the empty-qualifier item in the base values folder is used, at
-        // offset 6738 and size 68. The zh-HK and zh-TW items point at the same offset in different
-        // files.
-        return result
     }
 }

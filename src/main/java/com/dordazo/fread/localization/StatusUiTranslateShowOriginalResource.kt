@@ -15,7 +15,9 @@ public class StatusUiTranslateShowOriginalResource : Function0<Any?> {
         // Offsets come straight after the previous key in each file. German starts at 7411, which
         // is 7334 plus 76 plus one. Spanish starts at 7371, which is 7302 plus 68 plus one.
         // Russian is larger, at 85 bytes, so its reads cover more bytes than the other locales.
-        val result = org.jetbrains.compose.resources.StringResource(
+        // The base values entry with no qualifiers, at 6807 for 61 bytes, is used when the current
+        // locale matches none of the nine pairs.
+        return org.jetbrains.compose.resources.StringResource(
             id = "string:status_ui_translate_show_original",
             key = "status_ui_translate_show_original",
             items = setOf(
@@ -108,8 +110,5 @@ public class StatusUiTranslateShowOriginalResource : Function0<Any?> {
                 ),
             ),
         )
-        // The base values entry with no qualifiers, at 6807 for 61 bytes, is used when the current
-        // locale matches none of the nine pairs.
-        return result
     }
 }

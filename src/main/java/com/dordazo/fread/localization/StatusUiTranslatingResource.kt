@@ -15,7 +15,9 @@ public class StatusUiTranslatingResource : Function0<Any?> {
         // German starts at 7477, which is 7411 plus 65 plus one, directly after show_original.
         // Japanese is 45 bytes and the others mostly 49, because the translations differ in
         // length. These offsets depend on the order of keys in each .cvr file.
-        val result = org.jetbrains.compose.resources.StringResource(
+        // The zh-HK and zh-TW items both read offset 6745 for 45 bytes, each from its own file.
+        // The unqualified item, at 6869 for 49 bytes, is the fallback when no locale matches.
+        return org.jetbrains.compose.resources.StringResource(
             id = "string:status_ui_translating",
             key = "status_ui_translating",
             items = setOf(
@@ -108,8 +110,5 @@ public class StatusUiTranslatingResource : Function0<Any?> {
                 ),
             ),
         )
-        // The zh-HK and zh-TW items both read offset 6745 for 45 bytes, each from its own file.
-        // The unqualified item, at 6869 for 49 bytes, is the fallback when no locale matches.
-        return result
     }
 }
