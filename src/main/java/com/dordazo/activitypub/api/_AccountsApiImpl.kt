@@ -29,7 +29,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The Ktorfit-generated [AccountsApi]. Methods whose request block stands in a first-commit lambda class
- * (`_AccountsApiImpl*Lambda*`) run that class; the URL helpers those classes call are in the companion.
+ * (named after its request, `VerifyCredentialsRequest` and the like) run that class; the URL helpers those classes
+ * call are in the companion.
  */
 public class _AccountsApiImpl(
   ktorfit: Ktorfit,
@@ -44,7 +45,7 @@ public class _AccountsApiImpl(
 
   override suspend fun verifyCredentials(): ActivityPubAccountEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubAccountEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda49(this@_AccountsApiImpl).invoke(this) }!!
+    return _helper.suspendRequest(_type) { VerifyCredentialsRequest(this@_AccountsApiImpl).invoke(this) }!!
   }
 
   override suspend fun updateCredentials(
@@ -77,7 +78,7 @@ public class _AccountsApiImpl(
 
   override suspend fun getAccount(id: String): ActivityPubAccountEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubAccountEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda42(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun lookup(acct: String): ActivityPubAccountEntity {
@@ -130,7 +131,7 @@ public class _AccountsApiImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda44(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetFollowersRequest(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
   }
 
   override suspend fun getFollowing(
@@ -141,7 +142,7 @@ public class _AccountsApiImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda40(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetFollowingRequest(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
   }
 
   override suspend fun getRelationships(ids: List<String>): List<ActivityPubRelationshipEntity> {
@@ -163,7 +164,7 @@ public class _AccountsApiImpl(
   ): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
     return _helper.suspendRequest(_type) {
-      _AccountsApiImplExternalSyntheticLambda60(this@_AccountsApiImpl, id).invoke(this)
+      FollowAccountRequest(this@_AccountsApiImpl, id).invoke(this)
       setBody(FormDataContent(Parameters.build {
         reblogs?.let { append("reblogs", it.toString()) }
         notify?.let { append("notify", it.toString()) }
@@ -193,37 +194,37 @@ public class _AccountsApiImpl(
 
   override suspend fun block(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda36(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { BlockAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun unblock(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda64(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { UnblockAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun mute(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda65(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { MuteAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun unmute(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda66(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { UnmuteAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun pin(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda37(0, this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { PinAccountRequest(0, this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun unpin(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda67(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { UnpinAccountRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun updateNote(id: String, comment: String?): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda61(this@_AccountsApiImpl, id, comment).invoke(this) }!!
+    return _helper.suspendRequest(_type) { UpdateAccountNoteRequest(this@_AccountsApiImpl, id, comment).invoke(this) }!!
   }
 
   override suspend fun getMutes(
@@ -233,7 +234,7 @@ public class _AccountsApiImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda45(this@_AccountsApiImpl, maxId, sinceId, minId, limit).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetMutesRequest(this@_AccountsApiImpl, maxId, sinceId, minId, limit).invoke(this) }!!
   }
 
   override suspend fun getBlocks(
@@ -242,7 +243,7 @@ public class _AccountsApiImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda47(this@_AccountsApiImpl, maxId, sinceId, limit).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetBlocksRequest(this@_AccountsApiImpl, maxId, sinceId, limit).invoke(this) }!!
   }
 
   override suspend fun getFavourites(
@@ -252,7 +253,7 @@ public class _AccountsApiImpl(
     limit: Int?,
   ): List<ActivityPubStatusEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubStatusEntity>>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda41(this@_AccountsApiImpl, maxId, sinceId, minId, limit).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetFavouritesRequest(this@_AccountsApiImpl, maxId, sinceId, minId, limit).invoke(this) }!!
   }
 
   override suspend fun getBookmarks(
@@ -276,7 +277,7 @@ public class _AccountsApiImpl(
 
   override suspend fun authorizeFollowRequest(id: String): ActivityPubRelationshipEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubRelationshipEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda69(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { AuthorizeFollowRequestRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun rejectFollowRequest(id: String): ActivityPubRelationshipEntity {
@@ -401,7 +402,7 @@ public class _AccountsApiImpl(
 
   override suspend fun getFilter(id: String): ActivityPubFilterEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubFilterEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda46(this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetFilterRequest(this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun createFilter(entity: ActivityPubCreateFilterEntity): ActivityPubFilterEntity {
@@ -420,7 +421,7 @@ public class _AccountsApiImpl(
 
   override suspend fun updateFilter(id: String, entity: ActivityPubCreateFilterEntity?): ActivityPubFilterEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubFilterEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplExternalSyntheticLambda5(entity, this@_AccountsApiImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { UpdateFilterRequest(entity, this@_AccountsApiImpl, id).invoke(this) }!!
   }
 
   override suspend fun deleteFilter(id: String): JsonObject {
@@ -477,7 +478,7 @@ public class _AccountsApiImpl(
 
   override suspend fun getInstance(builder: HttpRequestBuilder.() -> Unit): ActivityPubInstanceEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubInstanceEntity>())
-    return _helper.suspendRequest(_type) { _AccountsApiImplLambda43(builder, this@_AccountsApiImpl).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetInstanceRequest(builder, this@_AccountsApiImpl).invoke(this) }!!
   }
 
   override suspend fun registerApplication(
@@ -513,7 +514,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/accounts/verify_credentials`, for [verifyCredentials]. */
     @JvmStatic
-    internal fun buildAccountsBaseUrl(
+    internal fun buildVerifyCredentialsUrl(
       api: _AccountsApiImpl,
       urlBuilder: URLBuilder,
       urlBuilderArg: URLBuilder,
@@ -534,7 +535,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/accounts/{id}/followers`, for [getFollowers]. */
     @JvmStatic
-    internal fun configurePagedUserQueryUrl(
+    internal fun buildFollowersUrl(
       api: _AccountsApiImpl,
       maxId: String?,
       sinceId: String?,
@@ -554,7 +555,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/accounts/{id}/following`, for [getFollowing]. */
     @JvmStatic
-    internal fun configurePagedTargetUrl(
+    internal fun buildFollowingUrl(
       api: _AccountsApiImpl,
       maxId: String?,
       sinceId: String?,
@@ -585,7 +586,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/accounts/{id}/block`, for [block]. */
     @JvmStatic
-    internal fun configurePostUrl(
+    internal fun buildAccountBlockUrl(
       api: _AccountsApiImpl,
       id: String,
       urlBuilder: URLBuilder,
@@ -629,7 +630,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/accounts/{id}/pin`, for [pin]. */
     @JvmStatic
-    internal fun configurePostActionUrl(
+    internal fun buildAccountPinUrl(
       api: _AccountsApiImpl,
       id: String?,
       urlBuilder: URLBuilder,
@@ -662,7 +663,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/mutes`, for [getMutes]. */
     @JvmStatic
-    internal fun configurePagedUserUrl(
+    internal fun buildMutesUrl(
       api: _AccountsApiImpl,
       maxId: String?,
       sinceId: String?,
@@ -681,7 +682,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/blocks`, for [getBlocks]. */
     @JvmStatic
-    internal fun configurePagedUrl(
+    internal fun buildBlocksUrl(
       api: _AccountsApiImpl,
       maxId: String?,
       sinceId: String?,
@@ -698,7 +699,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/favourites`, for [getFavourites]. */
     @JvmStatic
-    internal fun configurePagedListUrl(
+    internal fun buildFavouritesUrl(
       api: _AccountsApiImpl,
       maxId: String?,
       sinceId: String?,
@@ -717,7 +718,7 @@ public class _AccountsApiImpl(
 
     /** `api/v1/follow_requests/{id}/authorize`, for [authorizeFollowRequest]. */
     @JvmStatic
-    internal fun buildAccountRequestUrl(
+    internal fun buildAuthorizeFollowRequestUrl(
       api: _AccountsApiImpl,
       id: String,
       urlBuilder: URLBuilder,
@@ -728,7 +729,7 @@ public class _AccountsApiImpl(
 
     /** `api/v2/filters/{id}`, for [getFilter]. */
     @JvmStatic
-    internal fun configureGetUrl(
+    internal fun buildGetFilterUrl(
       api: _AccountsApiImpl,
       id: String,
       urlBuilder: URLBuilder,
@@ -739,7 +740,7 @@ public class _AccountsApiImpl(
 
     /** `api/v2/filters/{id}`, for [updateFilter]. */
     @JvmStatic
-    internal fun buildAccountFilterUrl(
+    internal fun buildUpdateFilterUrl(
       api: _AccountsApiImpl,
       id: String,
       urlBuilder: URLBuilder,

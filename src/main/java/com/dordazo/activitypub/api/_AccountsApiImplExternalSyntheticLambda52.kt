@@ -24,7 +24,7 @@ public class _AccountsApiImplExternalSyntheticLambda52 private constructor(
     public override operator fun invoke(p0: Any?, p1: Any?): Any? {
         // classId selects which of the merged lambdas runs
         return when (classId) {
-          0 -> _AccountsApiImpl.buildAccountsBaseUrl(
+          0 -> _AccountsApiImpl.buildVerifyCredentialsUrl(
             owner as _AccountsApiImpl,
             p0 as URLBuilder,
             p1 as URLBuilder,

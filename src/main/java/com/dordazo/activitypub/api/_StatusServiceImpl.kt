@@ -24,7 +24,8 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * The Ktorfit-generated [StatusService]. Methods whose request block stands in a first-commit lambda class
- * (`StatusServiceImplLambda*`) run that class; the URL helpers those classes call are members here.
+ * (named after its request, `GetStatusContextRequest` and the like) run that class; the URL helpers those classes
+ * call are members here.
  */
 public class _StatusServiceImpl(
   ktorfit: Ktorfit,
@@ -106,7 +107,7 @@ public class _StatusServiceImpl(
 
   override suspend fun getStatus(id: String): ActivityPubStatusEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubStatusEntity>())
-    return _helper.suspendRequest(_type) { StatusServiceImplLambda3(0, this@_StatusServiceImpl, id).invoke(this) }!!
+    return _helper.suspendRequest(_type) { GetStatusRequestOrImmersiveToggle(0, this@_StatusServiceImpl, id).invoke(this) }!!
   }
 
   override suspend fun getStatusSource(id: String): ActivityPubStatusSourceEntity {
@@ -121,7 +122,7 @@ public class _StatusServiceImpl(
 
   override suspend fun getStatusContext(id: String): ActivityPubStatusContextEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubStatusContextEntity>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda33(this, id))!!
+    return _helper.suspendRequest(_type, GetStatusContextRequest(this, id))!!
   }
 
   override suspend fun getRebloggedBy(
@@ -131,7 +132,7 @@ public class _StatusServiceImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda29(this, id, maxId, sinceId, limit))!!
+    return _helper.suspendRequest(_type, GetRebloggedByRequest(this, id, maxId, sinceId, limit))!!
   }
 
   override suspend fun getFavouritedBy(
@@ -141,22 +142,22 @@ public class _StatusServiceImpl(
     limit: Int?,
   ): List<ActivityPubAccountEntity> {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda30(this, id, maxId, sinceId, limit))!!
+    return _helper.suspendRequest(_type, GetFavouritedByRequest(this, id, maxId, sinceId, limit))!!
   }
 
   override suspend fun translate(id: String, lang: String?): ActivityPubTranslationEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubTranslationEntity>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda7(this, id, lang))!!
+    return _helper.suspendRequest(_type, TranslateStatusRequest(this, id, lang))!!
   }
 
   override suspend fun votePoll(id: String, choices: JsonElement?): ActivityPubPollEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubPollEntity>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda8(choices, this, id))!!
+    return _helper.suspendRequest(_type, VotePollRequest(choices, this, id))!!
   }
 
   override suspend fun favourite(id: String): ActivityPubStatusEntity {
     val _type: TypeData = TypeData.createTypeData("", typeInfo<ActivityPubStatusEntity>())
-    return _helper.suspendRequest(_type, StatusServiceImplLambda9(0, this, id))!!
+    return _helper.suspendRequest(_type, FavouriteStatusRequest(0, this, id))!!
   }
 
   override suspend fun unfavourite(id: String): ActivityPubStatusEntity {
@@ -251,7 +252,7 @@ public class _StatusServiceImpl(
   }
 
   /** `api/v1/statuses/{id}/reblogged_by`, for [getRebloggedBy]. */
-  internal fun statusQueryUrl(
+  internal fun statusRebloggedByUrl(
     id: String,
     maxId: String?,
     sinceId: String?,
@@ -267,7 +268,7 @@ public class _StatusServiceImpl(
   }
 
   /** `api/v1/statuses/{id}/favourited_by`, for [getFavouritedBy]. */
-  internal fun statusParamsUrl(
+  internal fun statusFavouritedByUrl(
     id: String,
     maxId: String?,
     sinceId: String?,
@@ -283,7 +284,7 @@ public class _StatusServiceImpl(
   }
 
   /** `api/v1/statuses/{id}/translate`, for [translate]. */
-  internal fun statusFormUrl(
+  internal fun statusTranslateUrl(
     id: String,
     urlBuilder: URLBuilder,
     urlBuilderArg: URLBuilder,
@@ -292,7 +293,7 @@ public class _StatusServiceImpl(
   }
 
   /** `api/v1/polls/{id}/votes`, for [votePoll]. */
-  internal fun statusPollUrl(
+  internal fun pollVotesUrl(
     id: String,
     builder: URLBuilder,
     urlBuilderArg: URLBuilder,
@@ -301,7 +302,7 @@ public class _StatusServiceImpl(
   }
 
   /** `api/v1/statuses/{id}/favourite`, for [favourite]. */
-  internal fun statusPostUrl(
+  internal fun statusFavouriteUrl(
     id: String,
     builder: URLBuilder,
     urlBuilderArg: URLBuilder,

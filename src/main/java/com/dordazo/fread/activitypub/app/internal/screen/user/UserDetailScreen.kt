@@ -37,7 +37,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.dordazo.activitypub.api.StatusServiceImplLambda3
+import com.dordazo.activitypub.api.GetStatusRequestOrImmersiveToggle
 import com.dordazo.framework.composable.ConsumeSnackbarFlow
 import com.dordazo.framework.composable.DefaultFailed
 import com.dordazo.framework.composable.Toolbar
@@ -131,7 +131,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                         progress >= 1f
                     }
                 }
-                LaunchedEffect(collapsed) { StatusServiceImplLambda3(1, connection, scope)(collapsed) }
+                LaunchedEffect(collapsed) { GetStatusRequestOrImmersiveToggle(1, connection, scope)(collapsed) }
                 val tabs = remember(accountUiState) {
                     userDetailTabs(
                         accountUiState = accountUiState,

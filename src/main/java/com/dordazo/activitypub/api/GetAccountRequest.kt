@@ -4,16 +4,17 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a GET request whose URL depends only on the account API instance.
+ * Builds a GET request whose URL comes from buildAccountPathUrl with the captured id.
  */
-class _AccountsApiImplLambda49(
-    val accountsApi: _AccountsApiImpl
+class GetAccountRequest(
+    val accountsApi: _AccountsApiImpl,
+    val id: String
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        p1.url { _AccountsApiImpl.buildAccountsBaseUrl(accountsApi, this, it) }
+        p1.url { _AccountsApiImpl.buildAccountPathUrl(accountsApi, id, this, it) }
         return Unit
     }
 

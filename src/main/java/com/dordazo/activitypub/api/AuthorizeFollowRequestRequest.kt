@@ -4,9 +4,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST for an account action on id; the URL comes from buildAccountFollowUrl.
+ * POST to authorize the follow request of account id; no body is sent.
  */
-public class _AccountsApiImplExternalSyntheticLambda60(
+public class AuthorizeFollowRequestRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {
@@ -14,7 +14,7 @@ public class _AccountsApiImplExternalSyntheticLambda60(
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("POST")
         it.url { urlBuilder ->
-          _AccountsApiImpl.buildAccountFollowUrl(api, id, this, urlBuilder)
+          _AccountsApiImpl.buildAuthorizeFollowRequestUrl(api, id, this, urlBuilder)
         }
         return Unit
       }

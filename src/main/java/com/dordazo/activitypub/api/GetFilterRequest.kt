@@ -4,11 +4,11 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a GET request whose URL depends only on the account API and storage id.
+ * Builds the GET for filter id.
  */
-class _AccountsApiImplLambda46(
+class GetFilterRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String
+    val id: String
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
@@ -16,8 +16,8 @@ class _AccountsApiImplLambda46(
         p1.method = HttpMethod.Companion.parse("GET")
         // The helper receives the URL builder and takeFrom to fill in the address.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configureGetUrl(
-                accountsApi, storageId, this,
+            _AccountsApiImpl.buildGetFilterUrl(
+                accountsApi, id, this,
                 takeFrom
             )
         }

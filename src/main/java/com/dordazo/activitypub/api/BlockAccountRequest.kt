@@ -4,19 +4,19 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a POST request whose URL is derived from the account API and storage id.
+ * Builds the POST that blocks account id.
  */
-class _AccountsApiImplLambda36 (
+class BlockAccountRequest (
     val accountsApi: _AccountsApiImpl,
-    val storageId: String
+    val id: String
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("POST")
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePostUrl(
-                accountsApi, storageId, this,
+            _AccountsApiImpl.buildAccountBlockUrl(
+                accountsApi, id, this,
                 takeFrom
             )
         }

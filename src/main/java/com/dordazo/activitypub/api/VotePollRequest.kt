@@ -9,14 +9,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServiceImpl, val id: String) : Function1<HttpRequestBuilder, Unit> {
+class VotePollRequest(val element: JsonElement?, val impl: _StatusServiceImpl, val id: String) : Function1<HttpRequestBuilder, Unit> {
   override fun invoke(builder: HttpRequestBuilder) {
     builder.method = HttpMethod.parse(method = "POST")
-    builder.url { impl.statusPollUrl(id = id, builder = this, urlBuilderArg = it) }
+    builder.url { impl.pollVotesUrl(id = id, builder = this, urlBuilderArg = it) }
     // Content negotiation serializes the element only for a request that names its content type.
     builder.headers.append(name = "Content-Type", value = "application/json")
     var type: KType? = null
-    val kClass = JsonElement::class
     // A null element is sent as NullBody, so the body is never left as an unset null.
     if(element == null){
       builder.setBody(NullBody)
@@ -29,6 +28,6 @@ class StatusServiceImplLambda8(val element: JsonElement?, val impl: _StatusServi
     } catch (e: Throwable) {
     }
 
-    builder.bodyType = TypeInfo(kClass, type)
+    builder.bodyType = TypeInfo(JsonElement::class, type)
   }
 }

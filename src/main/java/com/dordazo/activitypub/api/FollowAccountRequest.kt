@@ -4,9 +4,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST to unmute account id; no body is sent.
+ * POST to follow account id; the URL comes from buildAccountFollowUrl.
  */
-public class _AccountsApiImplExternalSyntheticLambda66(
+public class FollowAccountRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {
@@ -14,7 +14,7 @@ public class _AccountsApiImplExternalSyntheticLambda66(
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("POST")
         it.url { urlBuilder ->
-          _AccountsApiImpl.buildAccountUnmuteUrl(api, id, this, urlBuilder)
+          _AccountsApiImpl.buildAccountFollowUrl(api, id, this, urlBuilder)
         }
         return Unit
       }

@@ -4,14 +4,14 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a paged GET request against a given target URL; a null limit is handed on as is.
+ * Builds the paged GET for the accounts that account id follows; a null limit is handed on as is.
  */
-class _AccountsApiImplLambda40(
+class GetFollowingRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String?,
-    val appId: String?,
-    val accessToken: String?,
-    val url: String,
+    val maxId: String?,
+    val sinceId: String?,
+    val minId: String?,
+    val id: String,
     val limit: Int?
 ) : Function1<Any?, Any?> {
 
@@ -20,9 +20,9 @@ class _AccountsApiImplLambda40(
         p1.method = HttpMethod.Companion.parse("GET")
         // The request builder goes to the helper too, so it can set more than the URL.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePagedTargetUrl(
-                accountsApi, storageId,
-                appId, accessToken, url,
+            _AccountsApiImpl.buildFollowingUrl(
+                accountsApi, maxId,
+                sinceId, minId, id,
                 limit, p1,
                 this, takeFrom
             )

@@ -4,23 +4,22 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a paged GET request for a user without an access token; limit may be null.
+ * Builds the paged GET for the muted accounts; limit may be null.
  */
-class _AccountsApiImplLambda45(
+class GetMutesRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String?,
-    val userId: String?,
-    val appId: String?,
+    val maxId: String?,
+    val sinceId: String?,
+    val minId: String?,
     val limit: Int?
 ): Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        // Parameter order here is storage, user, app, unlike the token-based variants.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePagedUserUrl(
-                accountsApi, storageId, userId, appId,
+            _AccountsApiImpl.buildMutesUrl(
+                accountsApi, maxId, sinceId, minId,
                 limit, p1, this,
                 takeFrom
             )

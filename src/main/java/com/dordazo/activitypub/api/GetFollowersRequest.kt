@@ -4,15 +4,15 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a paged GET request scoped to one user id, with an optional limit passed through
- * unchanged.
+ * Builds the GET for account id's followers, paged by maxId, sinceId and minId, with an optional
+ * limit passed through unchanged.
  */
-class _AccountsApiImplLambda44(
+class GetFollowersRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String?,
-    val appId: String?,
-    val accessToken: String?,
-    val userId: String,
+    val maxId: String?,
+    val sinceId: String?,
+    val minId: String?,
+    val id: String,
     val limit: Int?
 ) : Function1<Any?, Any?> {
 
@@ -22,10 +22,10 @@ class _AccountsApiImplLambda44(
         // Passes the request builder alongside the URL receiver so the helper can set parameters
         // as well.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePagedUserQueryUrl(
+            _AccountsApiImpl.buildFollowersUrl(
                 accountsApi,
-                storageId, appId, accessToken,
-                userId, limit, p1, this,
+                maxId, sinceId, minId,
+                id, limit, p1, this,
                 takeFrom
             )
         }

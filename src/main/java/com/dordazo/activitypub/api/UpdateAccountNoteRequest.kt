@@ -10,7 +10,7 @@ import io.ktor.utils.io.InternalAPI
 /**
  * POST that sets a note on account id as a form body.
  */
-public class _AccountsApiImplExternalSyntheticLambda61(
+public class UpdateAccountNoteRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
     public val comment: String?,

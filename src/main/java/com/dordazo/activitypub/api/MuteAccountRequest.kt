@@ -4,9 +4,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST for an account action on id; the URL comes from buildAccountMuteUrl.
+ * POST to mute account id; the URL comes from buildAccountMuteUrl.
  */
-public class _AccountsApiImplExternalSyntheticLambda65(
+public class MuteAccountRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {

@@ -4,13 +4,12 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a paged GET list request from storage, app and token values; limit may be null.
+ * Builds the paged GET for the blocked accounts (no minId); a null limit is passed through.
  */
-class _AccountsApiImplLambda41(
+class GetBlocksRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String?,
-    val appId: String?,
-    val accessToken: String?,
+    val maxId: String?,
+    val sinceId: String?,
     val limit: Int?
 ): Function1<Any?, Any?> {
 
@@ -19,12 +18,11 @@ class _AccountsApiImplLambda41(
     ): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        // Passes the request builder as well as the URL receiver into the shared helper.
+        // The request builder goes to the helper along with the URL receiver.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePagedListUrl(
-                accountsApi, storageId,
-                appId, accessToken, limit,
-                p1, this,
+            _AccountsApiImpl.buildBlocksUrl(
+                accountsApi, maxId, sinceId,
+                limit, p1, this,
                 takeFrom
             )
         }

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 /**
  * POST to unblock account id; no body is sent.
  */
-public class _AccountsApiImplExternalSyntheticLambda64(
+public class UnblockAccountRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {

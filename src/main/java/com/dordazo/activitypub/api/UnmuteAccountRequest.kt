@@ -4,9 +4,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * POST for a request action on account id; no body is sent.
+ * POST to unmute account id; no body is sent.
  */
-public class _AccountsApiImplExternalSyntheticLambda69(
+public class UnmuteAccountRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {
@@ -14,7 +14,7 @@ public class _AccountsApiImplExternalSyntheticLambda69(
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("POST")
         it.url { urlBuilder ->
-          _AccountsApiImpl.buildAccountRequestUrl(api, id, this, urlBuilder)
+          _AccountsApiImpl.buildAccountUnmuteUrl(api, id, this, urlBuilder)
         }
         return Unit
       }

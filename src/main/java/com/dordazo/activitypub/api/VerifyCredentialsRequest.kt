@@ -4,17 +4,16 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a GET request whose URL comes from buildAccountPathUrl with the captured id.
+ * Builds the GET that verifies the signed-in account's credentials.
  */
-class _AccountsApiImplLambda42(
-    val accountsApi: _AccountsApiImpl,
-    val listId: String
+class VerifyCredentialsRequest(
+    val accountsApi: _AccountsApiImpl
 ) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        p1.url { _AccountsApiImpl.buildAccountPathUrl(accountsApi, listId, this, it) }
+        p1.url { _AccountsApiImpl.buildVerifyCredentialsUrl(accountsApi, this, it) }
         return Unit
     }
 

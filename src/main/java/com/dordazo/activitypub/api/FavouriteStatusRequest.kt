@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod
  * classId selects the behaviour: 0 builds a POST to a status URL, any other value opens an embed
  * link.
  */
-class StatusServiceImplLambda9(val classId: Int, val firstCapture: Any, val secondCapture: Any) : Function1<Any, Unit> {
+class FavouriteStatusRequest(val classId: Int, val firstCapture: Any, val secondCapture: Any) : Function1<Any, Unit> {
   override fun invoke(p1: Any) {
     when(classId){
       0 -> {
@@ -17,7 +17,7 @@ class StatusServiceImplLambda9(val classId: Int, val firstCapture: Any, val seco
           val builder = p1 as HttpRequestBuilder;
         builder.method = HttpMethod.parse(method = "POST")
         builder.url {
-          impl.statusPostUrl(id = id, builder = this, urlBuilderArg = it);
+          impl.statusFavouriteUrl(id = id, builder = this, urlBuilderArg = it);
         }
       }
       else -> {

@@ -6,7 +6,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
-import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -14,7 +13,7 @@ import kotlin.reflect.typeOf
  * Request-builder block for a PUT whose body is an optional filter entity; the type info is set
  * whether or not an entity is given.
  */
-public class _AccountsApiImplExternalSyntheticLambda5(
+public class UpdateFilterRequest(
     public val entity: ActivityPubCreateFilterEntity?,
     public val api: _AccountsApiImpl,
     public val id: String,
@@ -24,19 +23,16 @@ public class _AccountsApiImplExternalSyntheticLambda5(
         val it = p0 as HttpRequestBuilder
         it.method = HttpMethod.Companion.parse("PUT")
         it.url { urlBuilder ->
-          _AccountsApiImpl.buildAccountFilterUrl(api, id, this, urlBuilder)
+          _AccountsApiImpl.buildUpdateFilterUrl(api, id, this, urlBuilder)
         }
         // Content negotiation serializes the entity only for a request that names its content type.
         it.headers.append(name = "Content-Type", value = "application/json")
-        val bodyClass: KClass<*>
         // A null entity still gets NullBody and the entity class as its type, so the serializer
         // sees a consistent declared type.
         if (entity == null) {
           it.body = NullBody
-          bodyClass = ActivityPubCreateFilterEntity::class
         } else {
           it.body = entity
-          bodyClass = ActivityPubCreateFilterEntity::class
         }
         // the Kotlin type stays null if it can't be resolved
         val bodyType: KType? = try {
@@ -45,7 +41,7 @@ public class _AccountsApiImplExternalSyntheticLambda5(
           null
         }
         // Ktor needs bodyType to pick a serializer for a non-content body.
-        it.bodyType = TypeInfo(bodyClass, bodyType)
+        it.bodyType = TypeInfo(ActivityPubCreateFilterEntity::class, bodyType)
         return Unit
       }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * classId selects the behaviour: 0 builds a GET for a status URL, any other value toggles
  * immersive mode on a nested tab connection.
  */
-class StatusServiceImplLambda3(val classId: Int, val firstCapture: Any, val secondCapture: Any) : Function1<Any, Unit> {
+class GetStatusRequestOrImmersiveToggle(val classId: Int, val firstCapture: Any, val secondCapture: Any) : Function1<Any, Unit> {
   override fun invoke(p1: Any) {
     when(classId){
       0 -> {

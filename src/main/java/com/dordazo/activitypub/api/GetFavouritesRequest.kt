@@ -4,12 +4,13 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
 /**
- * Builds a paged GET request for a user from storage id only; a null limit is passed through.
+ * Builds the paged GET for the signed-in account's favourites; limit may be null.
  */
-class _AccountsApiImplLambda47(
+class GetFavouritesRequest(
     val accountsApi: _AccountsApiImpl,
-    val storageId: String?,
-    val userId: String?,
+    val maxId: String?,
+    val sinceId: String?,
+    val minId: String?,
     val limit: Int?
 ): Function1<Any?, Any?> {
 
@@ -18,11 +19,12 @@ class _AccountsApiImplLambda47(
     ): Any? {
         p1 as HttpRequestBuilder
         p1.method = HttpMethod.Companion.parse("GET")
-        // The request builder goes to the helper along with the URL receiver.
+        // Passes the request builder as well as the URL receiver into the shared helper.
         p1.url { takeFrom ->
-            _AccountsApiImpl.configurePagedUrl(
-                accountsApi, storageId, userId,
-                limit, p1, this,
+            _AccountsApiImpl.buildFavouritesUrl(
+                accountsApi, maxId,
+                sinceId, minId, limit,
+                p1, this,
                 takeFrom
             )
         }

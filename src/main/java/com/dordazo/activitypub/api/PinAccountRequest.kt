@@ -8,8 +8,8 @@ import com.dordazo.framework.utils.pxToDp
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 
-// Shared lambda class; classId selects which body runs.
-class _AccountsApiImplLambda37(
+// Shared lambda class; classId selects which body runs. Only classId 0, the pin request, is used.
+class PinAccountRequest(
     val classId: Int,
     val first: Any?,
     val second: Any?
@@ -26,7 +26,7 @@ class _AccountsApiImplLambda37(
                 val builder = p1 as HttpRequestBuilder
                 builder.method = HttpMethod.Companion.parse("POST")
                 builder.url { takeFrom ->
-                    _AccountsApiImpl.configurePostActionUrl(accountsApi, id, this, takeFrom)
+                    _AccountsApiImpl.buildAccountPinUrl(accountsApi, id, this, takeFrom)
                 }
                 return Unit
             }

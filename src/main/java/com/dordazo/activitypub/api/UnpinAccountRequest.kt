@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 /**
  * POST to unpin account id; no body is sent.
  */
-public class _AccountsApiImplExternalSyntheticLambda67(
+public class UnpinAccountRequest(
     public val api: _AccountsApiImpl,
     public val id: String,
 ) : Function1<Any?, Any?> {
