@@ -13,7 +13,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimeline
 import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimelineScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreen
 import com.dordazo.fread.activitypub.app.internal.screen.status.post.PostStatusScreenKey
-import com.dordazo.fread.status.notification.StatusNotificationMentionLambda1
+import com.dordazo.fread.status.notification.MentionTimeAndPostStatusParamsFactories
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreen
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
@@ -22,8 +22,8 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeyw
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.HiddenKeywordScreenNavKey
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreen
 import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersListScreenKey
-import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
-import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
+import com.dordazo.fread.status.notification.FollowRequestTimeAndEditContentConfigParamsFactories
+import com.dordazo.fread.status.notification.NewStatusTimeAndFiltersListParamsFactories
 import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreen
 import com.dordazo.fread.activitypub.app.internal.screen.instance.InstanceDetailScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.list.CreatedListsScreen
@@ -44,13 +44,13 @@ import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListS
 import com.dordazo.fread.activitypub.app.internal.screen.user.status.StatusListScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreen
 import com.dordazo.fread.activitypub.app.internal.screen.user.tags.TagListScreenKey
-import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda1
-import com.dordazo.fread.status.notification.StatusNotificationLikeLambda1
-import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda1
-import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
-import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
-import com.dordazo.fread.status.notification.StatusNotificationMentionLambda0
-import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
+import com.dordazo.fread.status.notification.FollowRequestTimeAndTagListParamsFactories
+import com.dordazo.fread.status.notification.LikeTimeAndCreatedListsParamsFactories
+import com.dordazo.fread.status.notification.NewStatusTimeAndEditListParamsFactories
+import com.dordazo.fread.status.notification.FollowTimeAndEditAccountInfoParamsFactories
+import com.dordazo.fread.status.notification.LikeTimeAndUserListParamsFactories
+import com.dordazo.fread.status.notification.MentionTimeAndInstanceDetailParamsFactories
+import com.dordazo.fread.status.notification.PollTimeAndAddContentParamsFactories
 import kotlinx.serialization.modules.PolymorphicModuleBuilder
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -78,31 +78,31 @@ class ActivityPubNavEntryProvider : NavEntryProvider {
             // must live in a serializable key property; values captured from outside the key are
             // lost when the back stack is restored.
             entry<AddActivityPubContentScreenKey> {
-                AddActivityPubContentScreen(koinViewModel { StatusNotificationPollLambda0(1, it)() as ParametersHolder })
+                AddActivityPubContentScreen(koinViewModel { PollTimeAndAddContentParamsFactories(1, it)() as ParametersHolder })
             }
-            entry<PostStatusScreenKey> { PostStatusScreen(koinViewModel { StatusNotificationMentionLambda1(1, it)() as ParametersHolder }) }
+            entry<PostStatusScreenKey> { PostStatusScreen(koinViewModel { MentionTimeAndPostStatusParamsFactories(1, it)() as ParametersHolder }) }
             entry<HashtagTimelineScreenKey> { HashtagTimelineScreen(koinViewModel { parametersOf(it.locator, it.tag) }) }
             entry<EditContentConfigScreenKey> {
-                EditContentConfigScreen(koinViewModel { StatusNotificationFollowRequestLambda0(1, it)() as ParametersHolder })
+                EditContentConfigScreen(koinViewModel { FollowRequestTimeAndEditContentConfigParamsFactories(1, it)() as ParametersHolder })
             }
             entry<FiltersListScreenKey> {
-                FiltersListScreen(koinViewModel { StatusNotificationNewStatusLambda0(1, it)() as ParametersHolder })
+                FiltersListScreen(koinViewModel { NewStatusTimeAndFiltersListParamsFactories(1, it)() as ParametersHolder })
             }
             // The same filterId field feeds both the filter editor and the hidden keyword screen
             // below, so the two keys carry the same identifier type.
             entry<EditFilterScreenKey> { EditFilterScreenReplay(koinViewModel { parametersOf(it.locator, it.filterId) }, it.filterId)() }
-            entry<CreatedListsScreenKey> { CreatedListsScreen(koinViewModel { StatusNotificationLikeLambda1(1, it)() as ParametersHolder }) }
+            entry<CreatedListsScreenKey> { CreatedListsScreen(koinViewModel { LikeTimeAndCreatedListsParamsFactories(1, it)() as ParametersHolder }) }
             entry<AddListScreenNavKey> { AddListScreen(koinViewModel { parametersOf(it.locator) }) }
-            entry<EditListScreenNavKey> { EditListScreen(koinViewModel { StatusNotificationNewStatusLambda1(1, it)() as ParametersHolder }) }
+            entry<EditListScreenNavKey> { EditListScreen(koinViewModel { NewStatusTimeAndEditListParamsFactories(1, it)() as ParametersHolder }) }
             entry<HiddenKeywordScreenNavKey> { HiddenKeywordScreen(koinViewModel { parametersOf(it.locator, it.filterId) }) }
-            entry<InstanceDetailScreenKey> { InstanceDetailScreen(koinViewModel { StatusNotificationMentionLambda0(1, it)() as ParametersHolder }) }
+            entry<InstanceDetailScreenKey> { InstanceDetailScreen(koinViewModel { MentionTimeAndInstanceDetailParamsFactories(1, it)() as ParametersHolder }) }
             entry<UserDetailScreenKey> { UserDetailScreen(koinViewModel { parametersOf(it.locator, it.userUri, it.userId) }) }
             entry<StatusListScreenKey> { StatusListScreen(koinViewModel { parametersOf(it.locator, it.type) }) }
-            entry<UserListScreenKey> { UserListScreen(koinViewModel { StatusNotificationLikeLambda0(1, it)() as ParametersHolder }) }
-            entry<TagListScreenKey> { TagListScreen(koinViewModel { StatusNotificationFollowRequestLambda1(1, it)() as ParametersHolder }) }
+            entry<UserListScreenKey> { UserListScreen(koinViewModel { LikeTimeAndUserListParamsFactories(1, it)() as ParametersHolder }) }
+            entry<TagListScreenKey> { TagListScreen(koinViewModel { FollowRequestTimeAndTagListParamsFactories(1, it)() as ParametersHolder }) }
             entry<SearchUserScreenNavKey> { SearchUserScreen(koinViewModel { parametersOf(it.locator) }) }
             entry<EditAccountInfoScreenNavKey> {
-                EditAccountInfoScreen(koinViewModel { StatusNotificationFollowLambda1(1, it)() as ParametersHolder })
+                EditAccountInfoScreen(koinViewModel { FollowTimeAndEditAccountInfoParamsFactories(1, it)() as ParametersHolder })
             }
             entry<SearchStatusScreenNavKey> { SearchStatusScreen(koinViewModel { parametersOf(it.locator, it.userId) }) }
         }

@@ -24,8 +24,8 @@ import com.dordazo.fread.activitypub.app.internal.screen.filters.list.FiltersLis
 import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
-import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda0
-import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda0
+import com.dordazo.fread.status.notification.FollowRequestTimeAndEditContentConfigParamsFactories
+import com.dordazo.fread.status.notification.NewStatusTimeAndFiltersListParamsFactories
 import java.time.Duration
 import java.time.Instant
 import kotlin.test.assertEquals
@@ -67,7 +67,7 @@ class ActivityPubContentConfigTest {
     @Test
     fun aContentIsRenamedItsTabsChangedAndItIsDeleted() {
         val edit = koin.get<EditContentConfigViewModel> {
-            StatusNotificationFollowRequestLambda0(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
+            FollowRequestTimeAndEditContentConfigParamsFactories(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
         }
         val friends = app.onMain { edit.uiState.first { it.lists.isNotEmpty() } }.hiddenTabs.single() as ContentTab.ListTimeline
         assertEquals("Friends", friends.name)
@@ -91,7 +91,7 @@ class ActivityPubContentConfigTest {
     }
 
     private fun filters() = koin.get<FiltersListViewModel> {
-        StatusNotificationNewStatusLambda0(1, FiltersListScreenKey(locator))() as ParametersHolder
+        NewStatusTimeAndFiltersListParamsFactories(1, FiltersListScreenKey(locator))() as ParametersHolder
     }.let { list -> app.onMain { list.load(); list.uiState.first { !it.loading } } }
 
     @Test
@@ -157,7 +157,7 @@ class ActivityPubContentConfigTest {
         onNodeWithText(public).performClick()
         waitForIdle()
         koin.get<EditContentConfigViewModel> {
-            StatusNotificationFollowRequestLambda0(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
+            FollowRequestTimeAndEditContentConfigParamsFactories(1, EditContentConfigScreenKey(content.id))() as ParametersHolder
         }.onHideTab(ContentTab.PublicTimeline)
         waitUntilDoesNotExist(hasText(public), 10_000)
         onNodeWithText(runBlocking { getString(LocalizedString.activityPubContentTabLocalTimeline) }).assertExists()

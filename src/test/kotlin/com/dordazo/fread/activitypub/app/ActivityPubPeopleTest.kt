@@ -25,9 +25,9 @@ import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListViewM
 import com.dordazo.fread.activitypub.app.internal.screen.user.search.SearchUserViewModel
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
 import com.dordazo.fread.status.model.Relationships
-import com.dordazo.fread.status.notification.StatusNotificationFollowLambda1
-import com.dordazo.fread.status.notification.StatusNotificationLikeLambda0
-import com.dordazo.fread.status.notification.StatusNotificationMentionLambda0
+import com.dordazo.fread.status.notification.FollowTimeAndEditAccountInfoParamsFactories
+import com.dordazo.fread.status.notification.LikeTimeAndUserListParamsFactories
+import com.dordazo.fread.status.notification.MentionTimeAndInstanceDetailParamsFactories
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
@@ -104,7 +104,7 @@ class ActivityPubPeopleTest {
     fun userListsPageOnAndTheMutedListUnmutes() {
         app.signIn()
         // The view model takes the parameters the key's branch builds.
-        fun list(key: UserListScreenKey) = app.koin.get<UserListViewModel> { StatusNotificationLikeLambda0(1, key)() as ParametersHolder }
+        fun list(key: UserListScreenKey) = app.koin.get<UserListViewModel> { LikeTimeAndUserListParamsFactories(1, key)() as ParametersHolder }
         val followers = list(UserListScreenKey(app.locator, UserListType.FOLLOWERS, userUri = app.accountUri("ben")))
         assertEquals(20, app.load(followers) { ensureLoaded() }.users.size)
         assertEquals(26, app.load(followers) { loadMore() }.users.size)
@@ -159,7 +159,7 @@ class ActivityPubPeopleTest {
     @Test
     fun instanceDetailShowsTheServer() {
         val instance = app.koin.get<InstanceDetailViewModel> {
-            StatusNotificationMentionLambda0(1, InstanceDetailScreenKey(app.baseUrl.toString()))() as ParametersHolder
+            MentionTimeAndInstanceDetailParamsFactories(1, InstanceDetailScreenKey(app.baseUrl.toString()))() as ParametersHolder
         }
         val loaded = app.onMain { instance.uiState.first { it.instance != null } }.instance!!
         assertEquals("Test Social" to listOf("en", "de"), loaded.title to loaded.languages)
@@ -170,7 +170,7 @@ class ActivityPubPeopleTest {
     fun accountInfoIsSavedAndTheUserDetailShowsIt() {
         app.signIn()
         val edit = app.koin.get<EditAccountInfoViewModel> {
-            StatusNotificationFollowLambda1(1, EditAccountInfoScreenNavKey(app.baseUrl.toString(), app.accountUri("ann")))() as ParametersHolder
+            FollowTimeAndEditAccountInfoParamsFactories(1, EditAccountInfoScreenNavKey(app.baseUrl.toString(), app.accountUri("ann")))() as ParametersHolder
         }
         assertEquals("Hi", app.onMain { edit.uiState.first { it.loaded } }.note)
         edit.onDisplayNameChanged("Ann B")

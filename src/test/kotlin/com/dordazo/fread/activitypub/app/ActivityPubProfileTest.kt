@@ -28,9 +28,9 @@ import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.profile.screen.home.ProfileHomePageNavKey
 import com.dordazo.fread.profile.screen.home.ProfileHomeViewModel
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
-import com.dordazo.fread.status.notification.StatusNotificationFollowRequestLambda1
-import com.dordazo.fread.status.notification.StatusNotificationLikeLambda1
-import com.dordazo.fread.status.notification.StatusNotificationNewStatusLambda1
+import com.dordazo.fread.status.notification.FollowRequestTimeAndTagListParamsFactories
+import com.dordazo.fread.status.notification.LikeTimeAndCreatedListsParamsFactories
+import com.dordazo.fread.status.notification.NewStatusTimeAndEditListParamsFactories
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
@@ -82,7 +82,7 @@ class ActivityPubProfileTest {
 
     @Test
     fun followedHashtagsAreListedAndOneUnfollowed() {
-        val tags = app.koin.get<TagListViewModel> { StatusNotificationFollowRequestLambda1(1, TagListScreenKey(app.locator))() as ParametersHolder }
+        val tags = app.koin.get<TagListViewModel> { FollowRequestTimeAndTagListParamsFactories(1, TagListScreenKey(app.locator))() as ParametersHolder }
         fun load() = app.onMain { tags.load(); tags.uiState.first { !it.loading } }.tags.map { it.name }.sorted()
         assertEquals(listOf("bread", "trains"), load())
         tags.onUnfollowClick(tags.uiState.value.tags.single { it.name == "trains" })
@@ -113,13 +113,13 @@ class ActivityPubProfileTest {
         add.onRemoveAccount(add.uiState.value.members.last())
         add.save()
 
-        val lists = app.koin.get<CreatedListsViewModel> { StatusNotificationLikeLambda1(1, CreatedListsScreenKey(app.locator))() as ParametersHolder }
+        val lists = app.koin.get<CreatedListsViewModel> { LikeTimeAndCreatedListsParamsFactories(1, CreatedListsScreenKey(app.locator))() as ParametersHolder }
         fun load() = app.onMain { lists.load(); lists.uiState.first { !it.loading } }.lists
         val bakers = load().single()
         assertEquals(ActivityPubListEntity(bakers.id, "Bakers", "none", true), bakers)
 
         val serialized = globalJson.encodeToString(ActivityPubListEntity.serializer(), bakers)
-        val edit = app.koin.get<EditListViewModel> { StatusNotificationNewStatusLambda1(1, EditListScreenNavKey(app.locator, serialized))() as ParametersHolder }
+        val edit = app.koin.get<EditListViewModel> { NewStatusTimeAndEditListParamsFactories(1, EditListScreenNavKey(app.locator, serialized))() as ParametersHolder }
         val members = app.onMain { edit.uiState.first { it.members.isNotEmpty() } }.members
         assertEquals(listOf("ben", "dee"), members.map { it.acct }.sorted())
         edit.onNameChanged("Bread bakers")

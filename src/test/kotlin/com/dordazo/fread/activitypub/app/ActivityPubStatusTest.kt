@@ -26,7 +26,7 @@ import com.dordazo.fread.localization.post_status_content_is_empty
 import com.dordazo.fread.localization.post_status_page_title
 import com.dordazo.fread.status.blog.Blog
 import com.dordazo.fread.status.model.ContentConfig.ActivityPubContent.ContentTab
-import com.dordazo.fread.status.notification.StatusNotificationMentionLambda1
+import com.dordazo.fread.status.notification.MentionTimeAndPostStatusParamsFactories
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
@@ -74,7 +74,7 @@ class ActivityPubStatusTest {
     /** The post screen's view model, with the parameters the key's branch builds. */
     private fun postScreen(reply: Blog? = null, edit: Blog? = null) = koin.get<PostStatusViewModel> {
         val key = PostStatusScreenKey(app.accountUri("ann"), null, edit?.let(::json), reply?.let(::json), null)
-        StatusNotificationMentionLambda1(1, key)() as ParametersHolder
+        MentionTimeAndPostStatusParamsFactories(1, key)() as ParametersHolder
     }
 
     private fun json(blog: Blog) = globalJson.encodeToString(Blog.serializer(), blog)

@@ -9,7 +9,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.Activi
 import com.dordazo.fread.common.content.FreadContentRepo
 import com.dordazo.fread.localization.LocalizedString
 import com.dordazo.fread.localization.add_instance_input_service_error
-import com.dordazo.fread.status.notification.StatusNotificationPollLambda0
+import com.dordazo.fread.status.notification.PollTimeAndAddContentParamsFactories
 import java.net.ServerSocket
 import java.net.URI
 import kotlin.test.assertEquals
@@ -50,7 +50,7 @@ class ActivityPubTest {
 
         // The screen's view model takes the parameters the navigation key's branch builds.
         val add = koin.get<AddActivityPubContentViewModel> {
-            StatusNotificationPollLambda0(1, AddActivityPubContentScreenKey(platform))() as ParametersHolder
+            PollTimeAndAddContentParamsFactories(1, AddActivityPubContentScreenKey(platform))() as ParametersHolder
         }
         val authorizeUrl = app.onMain { add.uiState.first { it.authorizeUrl != null } }.authorizeUrl!!
         add.onCodeChanged("wrong-code")

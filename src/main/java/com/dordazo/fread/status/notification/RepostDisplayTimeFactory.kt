@@ -7,15 +7,14 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import com.dordazo.fread.status.model.FormattingTime
 
 /**
- * classId 0 formats the repost time; other values select all text in the field and return its Unit
- * result.
+ * classId 0 gives the repost display time; other values trigger autofill on the selection manager.
  */
-class StatusNotificationRepostLambda0(
+class RepostDisplayTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
         0 -> FormattingTime((target as StatusNotification.Repost).createAt)
-        else -> run { (target as TextFieldSelectionManager).selectAll() }
+        else -> run { (target as TextFieldSelectionManager).autofill() }
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * classId 0 needs a Like target; any other value needs a CreatedListsScreenKey.
  */
-class StatusNotificationLikeLambda1(
+class LikeTimeAndCreatedListsParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -7,14 +7,15 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import com.dordazo.fread.status.model.FormattingTime
 
 /**
- * classId 0 gives the repost display time; other values trigger autofill on the selection manager.
+ * classId 0 formats the repost time; other values select all text in the field and return its Unit
+ * result.
  */
-class StatusNotificationRepostLambda1(
+class RepostFormattingTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {
     override fun invoke(): Any = when (classId) {
         0 -> FormattingTime((target as StatusNotification.Repost).createAt)
-        else -> run { (target as TextFieldSelectionManager).autofill() }
+        else -> run { (target as TextFieldSelectionManager).selectAll() }
     }
 }

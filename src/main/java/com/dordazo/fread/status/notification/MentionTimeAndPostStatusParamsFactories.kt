@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
  * classId 0 formats the mention time; any other value turns a PostStatusScreenKey into exactly one
  * PostStatusScreenParams variant.
  */
-class StatusNotificationMentionLambda1(
+class MentionTimeAndPostStatusParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {
@@ -26,15 +26,11 @@ class StatusNotificationMentionLambda1(
                 val key = target as PostStatusScreenKey
                 // Precedence is reply, then edit, then quote, then plain post; the first blog that
                 // decodes wins, so a key carrying several keeps only one.
-                val params = run {
+                run {
                     val accountUri = key.accountUri
-                    val defaultContent = key.defaultContent
-                    val editBlogJsonString = key.editBlogJsonString
-                    val replyingBlogJsonString = key.replyingBlogJsonString
-                    val quoteBlogJsonString = key.quoteBlogJsonString
                     // Reply JSON is decoded with globalJson and has no empty-string guard; an
                     // empty string just fails to decode and yields null.
-                    val replyingBlog = replyingBlogJsonString?.let {
+                    val replyingBlog = key.replyingBlogJsonString?.let {
                         // Decode failures are swallowed into null, so bad JSON falls through to
                         // the next variant instead of throwing.
                         runCatching { globalJson.decodeFromString<Blog>(it) }.getOrNull()
@@ -48,7 +44,7 @@ class StatusNotificationMentionLambda1(
                         // Edit and quote JSON use the default Json instance, whose settings may
                         // differ from globalJson, and skip empty strings before decoding.
                         val editBlog =
-                            editBlogJsonString?.takeIf { it.isNotEmpty() }
+                            key.editBlogJsonString?.takeIf { it.isNotEmpty() }
                                 ?.let { runCatching { Json.decodeFromString<Blog>(it) }.getOrNull() }
                         if (editBlog != null) {
                             PostStatusScreenParams.EditStatusParams(
@@ -57,7 +53,7 @@ class StatusNotificationMentionLambda1(
                             )
                         } else {
                             val quoteBlog =
-                                quoteBlogJsonString?.takeIf { it.isNotEmpty() }
+                                key.quoteBlogJsonString?.takeIf { it.isNotEmpty() }
                                     ?.let { runCatching { Json.decodeFromString<Blog>(it) }.getOrNull() }
                             if (quoteBlog != null) {
                                 PostStatusScreenParams.QuoteBlogParams(
@@ -69,13 +65,12 @@ class StatusNotificationMentionLambda1(
                                 // are null.
                                 PostStatusScreenParams.PostStatusParams(
                                     accountUri,
-                                    defaultContent,
+                                    key.defaultContent,
                                 )
                             }
                         }
                     }
                 }
-                params
             },
         )
     }

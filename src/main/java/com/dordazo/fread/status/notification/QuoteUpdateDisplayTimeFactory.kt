@@ -6,7 +6,7 @@ import com.dordazo.fread.status.model.ReplySetting
 /**
  * Non-zero classId calls the stored callback with Mentioned; that branch returns Unit.
  */
-class StatusNotificationQuoteUpdateLambda1(
+class QuoteUpdateDisplayTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -10,7 +10,7 @@ import org.koin.core.parameter.parametersOf
  * Dispatches on classId to one of two unrelated bodies; target must be the type that branch casts
  * to, or invoke throws ClassCastException.
  */
-class StatusNotificationFollowLambda1(
+class FollowTimeAndEditAccountInfoParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -6,7 +6,7 @@ import com.dordazo.fread.status.model.ReplySetting
 /**
  * Non-zero classId calls the stored callback with Following and returns Unit.
  */
-class StatusNotificationReplyLambda0(
+class ReplyFormattingTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -6,7 +6,7 @@ import com.dordazo.fread.status.model.FormattingTime
 /**
  * Non-zero classId resets the Boolean state to false; the assignment makes the branch return Unit.
  */
-class StatusNotificationSeveredRelationshipsLambda0(
+class SeveredRelationshipsFormattingTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -11,7 +11,7 @@ import com.dordazo.fread.status.model.ReplySetting
  * Three bodies: 0 formats the reply time, 1 reports whether the text toolbar is hidden, anything
  * else picks Followers.
  */
-class StatusNotificationReplyLambda1(
+class ReplyDisplayTimeFactory(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

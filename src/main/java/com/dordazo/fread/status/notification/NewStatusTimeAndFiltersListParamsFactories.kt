@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * classId 0 wraps NewStatus.createAt; any other value expects a FiltersListScreenKey target.
  */
-class StatusNotificationNewStatusLambda0(
+class NewStatusTimeAndFiltersListParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * classId selects the body; a target of the wrong type for that branch throws ClassCastException.
  */
-class StatusNotificationLikeLambda0(
+class LikeTimeAndUserListParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

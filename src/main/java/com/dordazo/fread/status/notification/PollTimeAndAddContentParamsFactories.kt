@@ -8,7 +8,7 @@ import org.koin.core.parameter.parametersOf
  * classId 0 needs a Poll target; any other value forwards the content key's platform as
  * parameters.
  */
-class StatusNotificationPollLambda0(
+class PollTimeAndAddContentParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -7,7 +7,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * classId picks the body; a target of the wrong type for that branch throws ClassCastException.
  */
-class StatusNotificationNewStatusLambda1(
+class NewStatusTimeAndEditListParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.parametersOf
  * classId 0 wraps the mention's createAt in FormattingTime; other values pass the instance baseUrl
  * as parameters.
  */
-class StatusNotificationMentionLambda0(
+class MentionTimeAndInstanceDetailParamsFactories(
     val classId: Int,
     val target: Any,
 ) : () -> Any {
