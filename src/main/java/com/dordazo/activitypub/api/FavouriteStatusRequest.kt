@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 
 /**
  * classId selects the behaviour: 0 builds a POST to a status URL, any other value opens an embed
- * link.
+ * link. Only classId 0, the favourite request, is used.
  */
 class FavouriteStatusRequest(val classId: Int, val firstCapture: Any, val secondCapture: Any) : Function1<Any, Unit> {
   override fun invoke(p1: Any) {
