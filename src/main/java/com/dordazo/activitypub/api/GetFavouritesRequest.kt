@@ -1,0 +1,33 @@
+package com.dordazo.activitypub.api
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+
+/**
+ * Builds the paged GET for the signed-in account's favourites; limit may be null.
+ */
+class GetFavouritesRequest(
+    val accountsApi: _AccountsApiImpl,
+    val maxId: String?,
+    val sinceId: String?,
+    val minId: String?,
+    val limit: Int?
+): Function1<Any?, Any?> {
+
+    override fun invoke(
+        p1: Any?
+    ): Any? {
+        p1 as HttpRequestBuilder
+        p1.method = HttpMethod.Companion.parse("GET")
+        // Passes the request builder as well as the URL receiver into the shared helper.
+        p1.url { takeFrom ->
+            _AccountsApiImpl.buildFavouritesUrl(
+                accountsApi, maxId,
+                sinceId, minId, limit,
+                p1, this,
+                takeFrom
+            )
+        }
+        return Unit
+    }
+}
