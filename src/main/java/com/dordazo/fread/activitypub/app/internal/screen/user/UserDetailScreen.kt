@@ -93,7 +93,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                     onBack = { stack.popIfNotRoot() },
                     actions = {
                         if (accountUiState != null) {
-                            IconButton(onClick = UserDetailScreenLambda51(state, stack)) {
+                            IconButton(onClick = OpenUserStatusSearch(state, stack)) {
                                 Icon(Icons.Default.Search, contentDescription = null)
                             }
                             UserDetailToolbarMenu(
@@ -102,7 +102,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                                     noteText.value = accountUiState.relationships?.note.orEmpty()
                                     showNoteDialog.value = true
                                 },
-                                onMutedListClick = UserDetailScreenLambda54(stack, uiState.locator, fallbackUserId, state),
+                                onMutedListClick = OpenMutedUserList(stack, uiState.locator, fallbackUserId, state),
                                 onBlockedListClick = {
                                     stack.add(UserListScreenKey(uiState.locator, UserListType.BLOCKED, userId = fallbackUserId))
                                 },
@@ -136,7 +136,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                     userDetailTabs(
                         accountUiState = accountUiState,
                         locator = uiState.locator,
-                        onHashtagClick = UserDetailScreenLambda53(state, stack),
+                        onHashtagClick = OpenHashtagTimeline(state, stack),
                         onEditAccountClick = {
                             stack.add(EditAccountInfoScreenNavKey(uiState.locator.baseUrl.toString(), accountUiState.account.uri))
                         },
@@ -144,10 +144,10 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                 }
                 CompositionLocalProvider(LocalNestedTabConnection provides connection) {
                     Column(modifier = Modifier.fillMaxSize().verticalScroll(outerScroll)) {
-                        UserDetailScreenLambda3(
+                        UserDetailHeader(
                             uiState = uiState,
                             onClickFollow = viewModel::follow,
-                            onClickReport = UserDetailScreenLambda17(showReportDialog),
+                            onClickReport = OpenReportDialog(showReportDialog),
                             onClickSetPin = viewModel::pin,
                             onClickRemovePin = viewModel::unpin,
                             onClickOpenWebPage = { browserLauncher.launchWebTabInApp(scope, accountUiState.account.url) },
@@ -167,7 +167,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                         )()
                         UserDetailCounts(
                             accountUiState = accountUiState,
-                            onFollowingClick = UserDetailScreenLambda52(fallbackUserId, stack, state),
+                            onFollowingClick = OpenFollowingList(fallbackUserId, stack, state),
                             onFollowersClick = {
                                 stack.add(
                                     UserListScreenKey(
@@ -180,7 +180,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
                             },
                         )
                         Box(modifier = Modifier.height(pageHeight)) {
-                            UserDetailScreenLambda2(connection, tabs, if (collapsed) 1f else 0f)()
+                            UserDetailTabPager(connection, tabs, if (collapsed) 1f else 0f)()
                         }
                     }
                 }
@@ -197,7 +197,7 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
     }
 
     if (showReportDialog.value && accountUiState != null) {
-        UserDetailScreenLambda49(
+        ReportDialog(
             text = "@${accountUiState.account.acct}",
             onAction = { showReportDialog.value = false },
             onValue = { comment ->
@@ -208,16 +208,16 @@ fun UserDetailScreen(viewModel: UserDetailViewModel) {
     }
     if (showNoteDialog.value) {
         AlertDialog(
-            onDismissRequest = UserDetailScreenLambda47({}, showNoteDialog),
+            onDismissRequest = RunThenHide({}, showNoteDialog),
             title = { Text(stringResource(LocalizedString.activityPubUserDetailMenuEditPrivateNote)) },
-            text = { UserDetailScreenLambda46(noteText)() },
+            text = { PrivateNoteField(noteText)() },
             confirmButton = {
-                TextButton(onClick = UserDetailScreenLambda48({}, viewModel::updateNote, showNoteDialog, noteText)) {
+                TextButton(onClick = ConfirmPrivateNote({}, viewModel::updateNote, showNoteDialog, noteText)) {
                     Text(stringResource(Res.string.ok))
                 }
             },
             dismissButton = {
-                TextButton(onClick = UserDetailScreenLambda47({}, showNoteDialog)) { Text(stringResource(cancel)) }
+                TextButton(onClick = RunThenHide({}, showNoteDialog)) { Text(stringResource(cancel)) }
             },
         )
     }
@@ -239,16 +239,16 @@ private fun UserDetailToolbarMenu(
             if (isSelf) {
                 DropdownMenuItem(
                     text = { Text(stringResource(LocalizedString.activityPubUserMenuMutedUserList)) },
-                    onClick = UserDetailScreenLambda47(onMutedListClick, expanded),
+                    onClick = RunThenHide(onMutedListClick, expanded),
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(LocalizedString.activityPubUserMenuBlockedUserList)) },
-                    onClick = UserDetailScreenLambda47(onBlockedListClick, expanded),
+                    onClick = RunThenHide(onBlockedListClick, expanded),
                 )
             } else {
                 DropdownMenuItem(
                     text = { Text(stringResource(LocalizedString.activityPubUserDetailMenuEditPrivateNote)) },
-                    onClick = UserDetailScreenLambda47(onEditNoteClick, expanded),
+                    onClick = RunThenHide(onEditNoteClick, expanded),
                 )
             }
         }

@@ -12,7 +12,7 @@ class UserDetailScreenLambda27(
 
     /**
      * In this class, follow holds the function and backgroundDetailUrl holds the state or
-     * notification, the reverse of UserDetailScreenLambda10.
+     * notification, the reverse of ConfirmBlock.
      */
     override fun invoke() {
         // classId picks which of the merged lambda bodies runs

@@ -98,7 +98,7 @@ private class UserAboutTab(
     @Composable
     override fun Content() {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            UserDetailScreenLambda30(accountUiState, onEditAccountClick, onEditAccountClick)()
+            UserAboutSection(accountUiState, onEditAccountClick, onEditAccountClick)()
         }
     }
 }

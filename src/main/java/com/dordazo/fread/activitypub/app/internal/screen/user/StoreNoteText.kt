@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores every edit, an empty string included, into the shared text state.
  */
-class UserDetailScreenLambda50(
+class StoreNoteText(
     val state: MutableState<String>
 ) : Function1<String, Unit> {
     override fun invoke(value: String) {

@@ -7,7 +7,7 @@ import com.dordazo.fread.status.model.PlatformLocator
 /**
  * Restartable wrapper that recomposes the account card with the same captured arguments.
  */
-class UserDetailScreenLambda1(
+class UserDetailAcctCard(
     val entity: ActivityPubAccountEntity,
     val locator: PlatformLocator,
     val accounts: List<String>,

@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.Composable
 
-class UserDetailScreenLambda3(
+class UserDetailHeader(
     val uiState: UserDetailUiState,
     val onClickFollow: () -> Unit,
     val onClickReport: () -> Unit,

@@ -3,7 +3,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 /**
  * Runs both actions in order, first then second.
  */
-class UserDetailScreenLambda40(
+class RunBoth(
     val onAction0: () -> Unit,
     val onAction1: () -> Unit
 ) : Function0<Unit> {

@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda23(
+class ConfirmDomainBlock(
     val callBack: () -> Unit,
     val showDomainBlockCheckDialog: MutableState<Boolean>,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Runs the action, then closes the dialog by clearing `state`.
  */
-class UserDetailScreenLambda47(
+class RunThenHide(
     val onAction: () -> Unit,
     val state: MutableState<Boolean>
 ) : Function0<Unit> {

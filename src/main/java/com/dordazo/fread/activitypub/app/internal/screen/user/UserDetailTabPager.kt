@@ -6,7 +6,7 @@ import com.dordazo.framework.nav.BaseTab
 import com.dordazo.framework.nav.ContentPaddingsHorizontalPagerWithTab
 import com.dordazo.fread.status.ui.common.NestedTabConnection
 
-class UserDetailScreenLambda2(
+class UserDetailTabPager(
     val connection: NestedTabConnection,
     val accounts: List<BaseTab>,
     val progress: Float,
@@ -20,11 +20,8 @@ class UserDetailScreenLambda2(
     operator fun invoke() {
         val state = this.connection.contentScrollInpProgress.collectAsState()
         // Page content stays disabled until the header is fully collapsed, for example
-        // progress 0.6 gives false.
-        val contentInteractionEnabled = this.progress >= 1.0f
-        // Horizontal swiping is blocked while nested content is scrolling, so the two gestures
-        // never compete.
-        val userScrollEnabled = !state.value
-        ContentPaddingsHorizontalPagerWithTab(this.accounts, contentInteractionEnabled = contentInteractionEnabled, userScrollEnabled = userScrollEnabled)
+        // progress 0.6 gives false. Horizontal swiping is blocked while nested content is
+        // scrolling, so the two gestures never compete.
+        ContentPaddingsHorizontalPagerWithTab(this.accounts, contentInteractionEnabled = this.progress >= 1.0f, userScrollEnabled = !state.value)
     }
 }

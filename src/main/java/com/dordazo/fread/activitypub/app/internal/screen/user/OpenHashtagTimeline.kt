@@ -7,7 +7,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.hashtag.HashtagTimeline
 /**
  * Opens the timeline for a tapped hashtag.
  */
-class UserDetailScreenLambda53(
+class OpenHashtagTimeline(
     val state: MutableState<UserDetailUiState>,
     val stack: NavBackStack
 ) : Function1<String, Unit> {

@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda17(
+class OpenReportDialog(
     val showReportDialog: MutableState<Boolean>,
 ) : () -> Unit {
 

@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.dp
 import com.dordazo.fread.localization.LocalizedString
 import org.jetbrains.compose.resources.stringResource
 
-class UserDetailScreenLambda46 (
+class PrivateNoteField (
     val state: MutableState<String>
 ) {
     @Composable
     operator fun invoke() {
         // The value-change callback is remembered across recompositions; it writes typed text
         // straight into `state`, which feeds back into `value` below.
-        val onValueChange = remember { UserDetailScreenLambda50(state) }
+        val onValueChange = remember { StoreNoteText(state) }
         OutlinedTextField(
             value = state.value,
             onValueChange = onValueChange,

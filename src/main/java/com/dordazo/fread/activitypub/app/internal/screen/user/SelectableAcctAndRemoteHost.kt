@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.fread.status.model.PlatformLocator
 
-class UserDetailScreenLambda0(
+class SelectableAcctAndRemoteHost(
     val locator: PlatformLocator,
     val entity: ActivityPubAccountEntity,
     val accounts: List<String>,
@@ -18,6 +18,6 @@ class UserDetailScreenLambda0(
      */
     @Composable
     operator fun invoke(columnScope: ColumnScope) {
-        SelectionContainer { UserDetailScreenLambda28(this.locator, this.entity, this.accounts)() }
+        SelectionContainer { AcctAndRemoteHost(this.locator, this.entity, this.accounts)() }
     }
 }

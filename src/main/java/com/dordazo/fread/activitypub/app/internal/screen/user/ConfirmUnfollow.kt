@@ -2,16 +2,16 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda36(
+class ConfirmUnfollow(
     val callBack: () -> Unit,
-    val showRemoveFromFollowersDialog: MutableState<Boolean>,
+    val showUnFollowCheckDialog: MutableState<Boolean>,
 ) : () -> Unit {
 
     /**
-     * Hides the remove-from-followers confirmation, then runs the removal.
+     * Dismisses the unfollow confirmation, then runs the unfollow.
      */
     override fun invoke() {
-        this.showRemoveFromFollowersDialog.value = false
+        this.showUnFollowCheckDialog.value = false
         this.callBack.invoke()
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Closes the dialog before passing the entered text on, so `onValue` receives the text as it was
  * at confirm.
  */
-class UserDetailScreenLambda48(
+class ConfirmPrivateNote(
     val onAction: () -> Unit,
     val onValue: (String) -> Unit,
     val state: MutableState<Boolean>,

@@ -4,11 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import com.dordazo.fread.status.notification.StatusNotification
 
+/**
+ * Named after its one use, the block confirm's OK (branch 0: hide the dialog, then block); the other branches no
+ * caller here picks.
+ */
 @Suppress("UNCHECKED_CAST")
-class UserDetailScreenLambda10(
+class ConfirmBlock(
     val classId: Int,
-    val backgroundDetailUrl: Any?,
-    val follow: Any?,
+    val first: Any?,
+    val second: Any?,
 ) : () -> Unit {
 
     /**
@@ -19,16 +23,14 @@ class UserDetailScreenLambda10(
         // classId picks which of the merged lambda bodies runs
         when (classId) {
             0 -> {
-                val function = this.backgroundDetailUrl as () -> Unit
-                (this.follow as MutableState<Boolean>).value = false
-                function.invoke()
+                (this.second as MutableState<Boolean>).value = false
+                (this.first as () -> Unit).invoke()
             }
             1 -> {
-                val tracker = this.backgroundDetailUrl as VelocityTracker
-                (this.follow as (Any?) -> Unit).invoke(tracker.calculateVelocity())
+                (this.second as (Any?) -> Unit).invoke((this.first as VelocityTracker).calculateVelocity())
             }
             else -> {
-                (this.backgroundDetailUrl as (Any?) -> Unit).invoke((this.follow as StatusNotification.FollowRequest).author)
+                (this.first as (Any?) -> Unit).invoke((this.second as StatusNotification.FollowRequest).author)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.fread.status.model.PlatformLocator
 
-class UserDetailScreenLambda28(
+class AcctAndRemoteHost(
     val locator: PlatformLocator,
     val entity: ActivityPubAccountEntity,
     val accounts: List<String>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Click handler that closes the mute sheet without blocking the caller.
  */
-class UserDetailScreenLambda38(
+class HideMuteSheet(
     val state: SheetState,
     val onHide: () -> Unit,
     val scope: CoroutineScope

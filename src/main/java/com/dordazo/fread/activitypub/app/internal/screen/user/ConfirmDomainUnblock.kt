@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda25(
+class ConfirmDomainUnblock(
     val callBack: () -> Unit,
     val showUnDomainBlockCheckDialog: MutableState<Boolean>,
 ) : () -> Unit {

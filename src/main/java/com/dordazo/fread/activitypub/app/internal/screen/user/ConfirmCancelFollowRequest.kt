@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda21(
+class ConfirmCancelFollowRequest(
     val callBack: () -> Unit,
     val showUnFollowRequestCheckDialog: MutableState<Boolean>,
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.search.SearchStatusScre
 /**
  * Opens status search scoped to this user.
  */
-class UserDetailScreenLambda51(
+class OpenUserStatusSearch(
     val state: MutableState<UserDetailUiState>,
     val stack: NavBackStack
 ) : Function0<Unit> {
@@ -16,12 +16,11 @@ class UserDetailScreenLambda51(
         // user.
         val accountDetailInfoData = state.value.accountUiState?.account ?: return
         val userId = accountDetailInfoData.id ?: return
-        // Locator is read from the same state snapshot as the account.
-        val locator = state.value.locator
-        val navKey = SearchStatusScreenNavKey(
-            locator = locator,
-            userId = userId,
+        stack.add(
+            SearchStatusScreenNavKey(
+                locator = state.value.locator,
+                userId = userId,
+            ),
         )
-        stack.add(navKey)
     }
 }

@@ -4,7 +4,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
  * Calls `onAction` unconditionally, then picks a branch from the `flag` captured when this was
  * built.
  */
-class UserDetailScreenLambda41(
+class RunThenChoose(
     val onAction: () -> Unit,
     val flag: Boolean,
     val onTrue: () -> Unit,

@@ -5,19 +5,19 @@ import com.dordazo.fread.status.model.Relationships
 /**
  * Calls `onAction` first, then picks by the muting state in this captured snapshot.
  */
-class UserDetailScreenLambda39(
+class RunThenToggleMute(
     val onAction: () -> Unit,
     val relationships: Relationships,
-    val onMute: () -> Unit,
-    val onUnmute: () -> Unit
+    val ifMuting: () -> Unit,
+    val ifNotMuting: () -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
         onAction()
-        // Muting true calls `onMute` and false calls `onUnmute`, exactly as wired here.
+        // Muting true calls `ifMuting` (the unmute) and false calls `ifNotMuting` (the mute sheet).
         if (relationships.muting) {
-            onMute()
+            ifMuting()
         } else {
-            onUnmute()
+            ifNotMuting()
         }
     }
 }

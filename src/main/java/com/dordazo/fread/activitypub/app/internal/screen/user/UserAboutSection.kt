@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.Composable
 
-class UserDetailScreenLambda30(
+class UserAboutSection(
     val accountUiState: UserDetailAccountUiState,
     val onClickEditAboutMe: () -> Unit,
     val onClickEditField: () -> Unit,

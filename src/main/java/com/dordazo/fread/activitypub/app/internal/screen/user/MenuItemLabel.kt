@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Icon and label pair composed through `UserDetailMenuItemContent`.
  */
-class UserDetailScreenLambda43(
+class MenuItemLabel(
     val vector: ImageVector,
     val text: String,
 ) {

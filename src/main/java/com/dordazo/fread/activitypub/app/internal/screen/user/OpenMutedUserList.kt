@@ -4,22 +4,22 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation3.runtime.NavBackStack
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListScreenKey
 import com.dordazo.fread.activitypub.app.internal.screen.user.list.UserListType
+import com.dordazo.fread.status.model.PlatformLocator
 
 /**
- * Opens the following list. It is a no-op until `userInsight` has loaded.
+ * Opens the muted-users list with the locator captured here rather than the one in state.
  */
-class UserDetailScreenLambda52(
-    val fallbackUserId: String,
+class OpenMutedUserList(
     val stack: NavBackStack,
+    val locator: PlatformLocator,
+    val fallbackUserId: String,
     val state: MutableState<UserDetailUiState>
 ) : Function0<Unit> {
     override fun invoke() {
-        val userInsight = state.value.userInsight ?: return
         stack.add(
             UserListScreenKey(
-                locator = state.value.locator,
-                type = UserListType.FOLLOWING,
-                userUri = userInsight.uri,
+                locator = locator,
+                type = UserListType.MUTED,
                 userId = state.value.accountUiState?.account?.id ?: fallbackUserId,
             ),
         )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Composes the report dialog with the reported acct and its callbacks.
  */
-class UserDetailScreenLambda49(
+class ReportDialog(
     val text: String,
     val onAction: () -> Unit,
     val onValue: (String) -> Unit

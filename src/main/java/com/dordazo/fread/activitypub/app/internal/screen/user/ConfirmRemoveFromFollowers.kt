@@ -2,16 +2,16 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
-class UserDetailScreenLambda19(
+class ConfirmRemoveFromFollowers(
     val callBack: () -> Unit,
-    val showUnFollowCheckDialog: MutableState<Boolean>,
+    val showRemoveFromFollowersDialog: MutableState<Boolean>,
 ) : () -> Unit {
 
     /**
-     * Dismisses the unfollow confirmation, then runs the unfollow.
+     * Hides the remove-from-followers confirmation, then runs the removal.
      */
     override fun invoke() {
-        this.showUnFollowCheckDialog.value = false
+        this.showRemoveFromFollowersDialog.value = false
         this.callBack.invoke()
     }
 }

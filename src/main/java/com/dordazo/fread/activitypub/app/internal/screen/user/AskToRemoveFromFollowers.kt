@@ -2,8 +2,11 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
 
 import androidx.compose.runtime.MutableState
 
+/**
+ * Named after its one use, the menu's "follows you" entry (branch 0: show the remove-from-followers confirm).
+ */
 @Suppress("UNCHECKED_CAST")
-class UserDetailScreenLambda18(
+class AskToRemoveFromFollowers(
     val classId: Int,
     val showRemoveFromFollowersDialog: Any?,
 ) : () -> Any {
