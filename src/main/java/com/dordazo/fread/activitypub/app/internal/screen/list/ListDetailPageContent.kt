@@ -76,28 +76,28 @@ internal fun ListDetailPageContent(viewModel: ListDetailViewModel) {
     // The first commit's composable lambda classes are called where their parts go.
     Scaffold(
         topBar = {
-            ListDetailPageContentLambda1(
+            ListDetailTopBar(
                 onNavigateBack = { if (uiState.hasInputtedSomething) showBackDialog = true else backStack.popIfNotRoot() },
                 isEnabled = !uiState.saving,
                 onAction = viewModel::onSaveClick,
                 onCancel = viewModel::onCancelSave,
             )()
         },
-        snackbarHost = { ListDetailPageContentLambda2(snackbarHostState)() },
-        floatingActionButton = { ListDetailPageContentLambda3(ListDetailPageContentLambda11(showAccountDialog))() },
+        snackbarHost = { ListDetailSnackbarHost(snackbarHostState)() },
+        floatingActionButton = { AddAccountButton(OpenAccountDialog(showAccountDialog))() },
     ) { contentPadding ->
         LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = contentPadding) {
             item(key = "fields") {
-                ListDetailPageContentLambda27(
-                    localState = name,
-                    localState2 = uiState.repliesPolicy,
-                    isRepliesPolicyEnabled = uiState.exclusive,
+                ListDetailFields(
+                    name = name,
+                    repliesPolicy = uiState.repliesPolicy,
+                    exclusive = uiState.exclusive,
                     onNameChanged = {
                         name = it
                         if (it.text != uiState.name) viewModel.onNameChanged(it.text)
                     },
                     onRepliesPolicyChanged = viewModel::onRepliesPolicyChanged,
-                    onRepliesPolicyEnabledChanged = ListDetailPageContentLambda26(viewModel::onExclusiveChanged),
+                    onExclusiveChanged = ForwardExclusiveToggle(viewModel::onExclusiveChanged),
                 )()
             }
             item(key = "members") {
@@ -109,19 +109,19 @@ internal fun ListDetailPageContent(viewModel: ListDetailViewModel) {
                 )
             }
             uiState.membersError?.let { error ->
-                item(key = "error") { ListDetailPageContentLambda17(error, viewModel::loadMembers)(this) }
+                item(key = "error") { MembersLoadError(error, viewModel::loadMembers)(this) }
             }
             items(uiState.members, key = { it.id }) { member ->
                 val isExpanded = remember { mutableStateOf(false) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // A member's row opens nothing; its menu removes it.
-                    ListDetailPageContentLambda15(member, false, Modifier.weight(1f), ListDetailPageContentLambda10())()
+                    ListAccountItem(member, false, Modifier.weight(1f), IgnoreAccountClick())()
                     Box {
                         IconButton(onClick = { isExpanded.value = true }) { Icon(Icons.Default.MoreVert, contentDescription = null) }
                         DropdownMenu(expanded = isExpanded.value, onDismissRequest = { isExpanded.value = false }) {
                             DropdownMenuItem(
                                 text = { Text(stringResource(status_ui_delete)) },
-                                onClick = ListDetailPageContentLambda20({ removing = member }, isExpanded),
+                                onClick = RunThenCollapse({ removing = member }, isExpanded),
                             )
                         }
                     }
@@ -135,7 +135,7 @@ internal fun ListDetailPageContent(viewModel: ListDetailViewModel) {
             uiState = uiState,
             onSearch = viewModel::onSearch,
             onSelect = viewModel::onAddAccount,
-            onDismiss = ListDetailPageContentLambda12(showAccountDialog),
+            onDismiss = CloseAccountDialog(showAccountDialog),
         )
     }
     removing?.let { member ->
@@ -164,20 +164,20 @@ internal fun ListDetailPageContent(viewModel: ListDetailViewModel) {
     viewModel.finishFlow.ConsumeFlow { backStack.popIfNotRoot() }
 }
 
-/** The list's name ([localState]), its replies policy ([localState2]) and whether it hides its members from the home. */
+/** The list's [name], its [repliesPolicy] and whether it hides its members from the home ([exclusive]). */
 @Composable
 internal fun ListDetailEditField(
-    localState: TextFieldValue,
-    localState2: ListRepliesPolicy,
-    isRepliesPolicyEnabled: Boolean,
+    name: TextFieldValue,
+    repliesPolicy: ListRepliesPolicy,
+    exclusive: Boolean,
     onNameChanged: (TextFieldValue) -> Unit,
     onRepliesPolicyChanged: (ListRepliesPolicy) -> Unit,
-    onRepliesPolicyEnabledChanged: (Boolean) -> Unit,
+    onExclusiveChanged: (Boolean) -> Unit,
 ) {
     val isExpanded = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         OutlinedTextField(
-            value = localState,
+            value = name,
             onValueChange = onNameChanged,
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(LocalizedString.activityPubAddListName)) },
@@ -189,9 +189,9 @@ internal fun ListDetailEditField(
         ) {
             Text(stringResource(LocalizedString.activityPubAddListReplies), modifier = Modifier.weight(1f))
             Box {
-                Text(listRepliesPolicyText(localState2), color = MaterialTheme.colorScheme.primary)
+                Text(listRepliesPolicyText(repliesPolicy), color = MaterialTheme.colorScheme.primary)
                 DropdownMenu(expanded = isExpanded.value, onDismissRequest = { isExpanded.value = false }) {
-                    ListDetailPageContentLambda25(isExpanded, onRepliesPolicyChanged)(this)
+                    RepliesPolicyMenuItems(isExpanded, onRepliesPolicyChanged)(this)
                 }
             }
         }
@@ -204,7 +204,7 @@ internal fun ListDetailEditField(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-            Switch(checked = isRepliesPolicyEnabled, onCheckedChange = onRepliesPolicyEnabledChanged)
+            Switch(checked = exclusive, onCheckedChange = onExclusiveChanged)
         }
     }
 }
@@ -280,7 +280,7 @@ private fun AccountSearchDialog(
                 if (uiState.searching) CircularProgressIndicator(modifier = Modifier.padding(16.dp).align(Alignment.CenterHorizontally))
                 LazyColumn(modifier = Modifier.heightIn(max = 320.dp)) {
                     items(uiState.searchResults.orEmpty(), key = { it.id }) { account ->
-                        ListDetailPageContentLambda15(
+                        ListAccountItem(
                             account,
                             uiState.members.any { it.id == account.id },
                             Modifier.fillMaxWidth(),

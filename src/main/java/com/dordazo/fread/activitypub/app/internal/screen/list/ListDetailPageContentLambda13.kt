@@ -6,7 +6,7 @@ internal class ListDetailPageContentLambda13(
     private val showAccountDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        // Same effect as Lambda12; a second dismiss path clears the flag.
+        // Same effect as CloseAccountDialog; a second dismiss path clears the flag.
         showAccountDialog.value = false
     }
 }

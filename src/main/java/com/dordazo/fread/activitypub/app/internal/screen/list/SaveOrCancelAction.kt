@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The list page's toolbar action: save ([onAction]) while [isEnabled]; while a save runs, a spinner that stops it ([onCancel]). */
-internal class ListDetailPageContentLambda8(
+internal class SaveOrCancelAction(
     private val isEnabled: Boolean,
     private val onAction: () -> Unit,
     private val onCancel: () -> Unit,

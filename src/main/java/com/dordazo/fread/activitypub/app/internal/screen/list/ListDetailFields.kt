@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dordazo.fread.activitypub.app.internal.screen.list.edit.ListRepliesPolicy
 
-internal class ListDetailPageContentLambda27(
-    private val localState: TextFieldValue,
-    private val localState2: ListRepliesPolicy,
-    private val isRepliesPolicyEnabled: Boolean,
+internal class ListDetailFields(
+    private val name: TextFieldValue,
+    private val repliesPolicy: ListRepliesPolicy,
+    private val exclusive: Boolean,
     private val onNameChanged: (TextFieldValue) -> Unit,
     private val onRepliesPolicyChanged: (ListRepliesPolicy) -> Unit,
-    private val onRepliesPolicyEnabledChanged: (Boolean) -> Unit,
+    private val onExclusiveChanged: (Boolean) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
         ListDetailEditField(
-            localState = localState,
-            localState2 = localState2,
+            name = name,
+            repliesPolicy = repliesPolicy,
             onNameChanged = onNameChanged,
             onRepliesPolicyChanged = onRepliesPolicyChanged,
-            onRepliesPolicyEnabledChanged = onRepliesPolicyEnabledChanged,
-            isRepliesPolicyEnabled = isRepliesPolicyEnabled,
+            onExclusiveChanged = onExclusiveChanged,
+            exclusive = exclusive,
         )
     }
 }

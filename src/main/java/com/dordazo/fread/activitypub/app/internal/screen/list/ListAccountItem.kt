@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 
-internal class ListDetailPageContentLambda15(
+internal class ListAccountItem(
     private val entity: ActivityPubAccountEntity,
     private val isDefaultSelected: Boolean,
     private val modifier: Modifier,

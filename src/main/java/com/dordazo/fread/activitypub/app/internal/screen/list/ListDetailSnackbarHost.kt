@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 
-internal class ListDetailPageContentLambda2(
+internal class ListDetailSnackbarHost(
     private val snackbarHostState: SnackbarHostState,
 ) {
     @Composable

@@ -5,7 +5,7 @@ import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 /**
  * Handler for a profile tap that ignores the account.
  */
-internal class ListDetailPageContentLambda10 : Function1<ActivityPubAccountEntity, Unit> {
+internal class IgnoreAccountClick : Function1<ActivityPubAccountEntity, Unit> {
     override fun invoke(profile: ActivityPubAccountEntity) {
         // Intentionally does nothing.
     }

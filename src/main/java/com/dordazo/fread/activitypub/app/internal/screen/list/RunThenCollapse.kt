@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.list
 
 import androidx.compose.runtime.MutableState
 
-internal class ListDetailPageContentLambda20(
+internal class RunThenCollapse(
     private val action: () -> Unit,
     private val isExpanded: MutableState<Boolean>,
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.dordazo.fread.activitypub.app.internal.screen.list.edit.ListRepliesPolicy
 
-internal class ListDetailPageContentLambda25(
+internal class RepliesPolicyMenuItems(
     private val isExpanded: MutableState<Boolean>,
     private val onRepliesPolicyChanged: (ListRepliesPolicy) -> Unit,
 ) {
@@ -19,7 +19,7 @@ internal class ListDetailPageContentLambda25(
         ListRepliesPolicy.entries.forEach { policy ->
             DropdownMenuItem(
                 text = { Text(text = listRepliesPolicyText(policy)) },
-                onClick = ListDetailPageContentLambda29(onRepliesPolicyChanged, policy, isExpanded),
+                onClick = SelectRepliesPolicy(onRepliesPolicyChanged, policy, isExpanded),
             )
         }
     }

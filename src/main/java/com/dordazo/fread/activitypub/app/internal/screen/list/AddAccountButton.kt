@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-internal class ListDetailPageContentLambda3(
+internal class AddAccountButton(
     private val onAddAccount: () -> Unit,
 ) {
     @Composable

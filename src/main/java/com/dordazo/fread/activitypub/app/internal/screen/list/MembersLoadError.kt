@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dordazo.framework.composable.DefaultFailed
 
-internal class ListDetailPageContentLambda17(
+internal class MembersLoadError(
     private val error: Throwable,
     private val onRetry: () -> Unit,
 ) {

@@ -2,11 +2,11 @@ package com.dordazo.fread.activitypub.app.internal.screen.list
 
 import androidx.compose.runtime.MutableState
 
-internal class ListDetailPageContentLambda12(
+internal class OpenAccountDialog(
     private val showAccountDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        // Closes the account dialog by clearing the shared state flag.
-        showAccountDialog.value = false
+        // Opening the account dialog is driven only by this state flag.
+        showAccountDialog.value = true
     }
 }

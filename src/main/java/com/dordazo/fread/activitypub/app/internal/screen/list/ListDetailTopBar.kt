@@ -5,7 +5,7 @@ import com.dordazo.framework.composable.Toolbar
 import com.dordazo.fread.localization.LocalizedString
 import org.jetbrains.compose.resources.stringResource
 
-internal class ListDetailPageContentLambda1(
+internal class ListDetailTopBar(
     private val onNavigateBack: () -> Unit,
     private val isEnabled: Boolean,
     private val onAction: () -> Unit,
@@ -16,7 +16,7 @@ internal class ListDetailPageContentLambda1(
         Toolbar(
             title = stringResource(LocalizedString.activity_pub_add_list_title),
             onBack = onNavigateBack,
-            actions = { ListDetailPageContentLambda8(isEnabled, onAction, onCancel)(this) },
+            actions = { SaveOrCancelAction(isEnabled, onAction, onCancel)(this) },
         )
     }
 }
