@@ -14,7 +14,7 @@ import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditConten
 import com.dordazo.fread.activitypub.app.internal.screen.content.edit.EditContentConfigViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.content.timeline.ActivityPubTimelineViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenKey
-import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterScreenLambda25
+import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.ExpireInOneHour
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterUiState.Keyword
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.EditFilterViewModel
 import com.dordazo.fread.activitypub.app.internal.screen.filters.edit.FilterContext
@@ -104,7 +104,7 @@ class ActivityPubContentConfigTest {
         assertEquals(emptyContext, app.onMain { create.onSaveClick(); create.snackbarMessage.first() })
         create.onContextsChanged(listOf(FilterContext.HOME, FilterContext.PUBLIC))
         // The expiry menu's one-hour entry.
-        EditFilterScreenLambda25(mutableStateOf(true), create::onExpiresChanged)()
+        ExpireInOneHour(mutableStateOf(true), create::onExpiresChanged)()
         // A double click saves once.
         app.onMain { create.onSaveClick(); create.onSaveClick(); create.finishFlow.first() }
         val bread = filters().activeFilters.single { it.title == "Bread" }

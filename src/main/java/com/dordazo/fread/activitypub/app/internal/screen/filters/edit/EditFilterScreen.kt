@@ -84,14 +84,14 @@ fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
             uiState = viewModel.uiState.value,
             filterId = filterId,
             snackbarHostState = snackbarHostState,
-            onClick1 = BackOrConfirm(backStack, viewModel.uiState, showBackDialog),
-            onClick2 = viewModel::onChanged,
-            onClick3 = viewModel::onExpiresChanged,
-            onClick4 = { showDeleteDialog.value = true },
-            onClick5 = viewModel::onContextsChanged,
-            onClick6 = viewModel::onKeywordAdded,
-            onClick7 = viewModel::onSaveClick,
-            onClick8 = { backStack.add(HiddenKeywordScreenNavKey(viewModel.locator, filterId)) },
+            onBack = BackOrConfirm(backStack, viewModel.uiState, showBackDialog),
+            onChanged = viewModel::onChanged,
+            onExpiresChanged = viewModel::onExpiresChanged,
+            onDeleteClick = { showDeleteDialog.value = true },
+            onContextsChanged = viewModel::onContextsChanged,
+            onKeywordAdded = viewModel::onKeywordAdded,
+            onSaveClick = viewModel::onSaveClick,
+            onKeywordsClick = { backStack.add(HiddenKeywordScreenNavKey(viewModel.locator, filterId)) },
         )()
     }
     if (showBackDialog.value) {
@@ -115,9 +115,9 @@ fun EditFilterScreen(viewModel: EditFilterViewModel, filterId: String) {
 }
 
 /**
- * The filter's form under its toolbar: [onClick1] back, [onClick2] delete, [onClick3] save, [onClick4] opens a saved
- * filter's keywords; [onClick5] takes the changed form, [onClick6] the expiry, [onClick7] the contexts and [onClick8]
- * a keyword added to a new filter.
+ * The filter's form under its toolbar (back, delete, save); [onKeywordsClick] opens a saved filter's keywords;
+ * [onChanged] takes the changed form, [onExpiresChanged] the expiry, [onContextsChanged] the contexts and
+ * [onKeywordAdded] a keyword added to a new filter.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalTime::class)
 @Composable
@@ -125,14 +125,14 @@ fun EditFilterScreenBody(
     snackbarHostState: SnackbarHostState,
     uiState: EditFilterUiState,
     filterId: String,
-    onClick1: () -> Unit,
-    onClick2: () -> Unit,
-    onClick3: () -> Unit,
-    onClick4: () -> Unit,
-    onClick5: (EditFilterUiState) -> Unit,
-    onClick6: (Instant?) -> Unit,
-    onClick7: (List<FilterContext>) -> Unit,
-    onClick8: (EditFilterUiState.Keyword) -> Unit,
+    onBack: () -> Unit,
+    onDeleteClick: () -> Unit,
+    onSaveClick: () -> Unit,
+    onKeywordsClick: () -> Unit,
+    onChanged: (EditFilterUiState) -> Unit,
+    onExpiresChanged: (Instant?) -> Unit,
+    onContextsChanged: (List<FilterContext>) -> Unit,
+    onKeywordAdded: (EditFilterUiState.Keyword) -> Unit,
 ) {
     val showContexts = remember { mutableStateOf(false) }
     val showMenu = remember { mutableStateOf(false) }
@@ -141,20 +141,20 @@ fun EditFilterScreenBody(
     Scaffold(
         topBar = {
             CompositionLocalProvider(LocalFilterSaving provides uiState.saving) {
-                EditFilterScreenLambda0(onClick1, filterId, onClick2, onClick3)()
+                EditFilterToolbar(onBack, filterId, onDeleteClick, onSaveClick)()
             }
         },
-        snackbarHost = { EditFilterScreenLambda1(snackbarHostState)() },
+        snackbarHost = { EditFilterSnackbarHost(snackbarHostState)() },
     ) { contentPadding ->
         Column(modifier = Modifier.fillMaxSize().padding(contentPadding).verticalScroll(rememberScrollState())) {
-            EditFilterScreenLambda13(uiState, onClick5)()
-            EditFilterScreenLambda14(
+            FilterTitleField(uiState, onChanged)()
+            FilterListItem(
                 Modifier.clickable { showContexts.value = true },
                 stringResource(LocalizedString.activityPubFilterEditContextTitle),
                 uiState.contexts.map { it.title }.joinToString(),
             )()
             Box {
-                EditFilterScreenLambda14(
+                FilterListItem(
                     Modifier.clickable { showMenu.value = true },
                     stringResource(LocalizedString.activityPubFilterEditDuration),
                     uiState.expiresAt?.let {
@@ -166,10 +166,10 @@ fun EditFilterScreenBody(
                     expanded = showMenu.value,
                     onDismissRequest = HideFlagOnClick(showMenu),
                 ) {
-                    EditFilterScreenLambda17(onClick6, showMenu, showDatePicker)(this)
+                    ExpiryMenuItems(onExpiresChanged, showMenu, showDatePicker)(this)
                 }
             }
-            EditFilterScreenLambda20(uiState, onClick5)()
+            FilterWarningSwitch(uiState, onChanged)()
             Text(
                 text = stringResource(LocalizedString.activityPubFilterEditKeywordTitle),
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp),
@@ -177,11 +177,11 @@ fun EditFilterScreenBody(
                 color = MaterialTheme.colorScheme.primary,
             )
             if (filterId.isEmpty()) {
-                EditFilterScreenLambda22(uiState, onClick5)()
-                EditFilterScreenLambda10 { showKeywordDialog.value = true }()
+                NewFilterKeywords(uiState, onChanged)()
+                AddKeywordButton { showKeywordDialog.value = true }()
             } else {
-                EditFilterScreenLambda14(
-                    Modifier.clickable(onClick = onClick4),
+                FilterListItem(
+                    Modifier.clickable(onClick = onKeywordsClick),
                     stringResource(LocalizedString.activityPubFilterEditKeywordListTitle),
                     uiState.keywords.joinToString { it.keyword },
                 )()
@@ -190,7 +190,7 @@ fun EditFilterScreenBody(
     }
     if (showContexts.value) {
         Dialog(onDismissRequest = HideFlagOnClick(showContexts)) {
-            FilterContextsSection(uiState.contexts, HideFlagOnClick(showContexts), onClick7)()
+            FilterContextsSection(uiState.contexts, HideFlagOnClick(showContexts), onContextsChanged)()
         }
     }
     if (showDatePicker.value) {
@@ -198,7 +198,7 @@ fun EditFilterScreenBody(
         DatePickerDialog(
             onDismissRequest = HideFlagOnClick(showDatePicker),
             confirmButton = {
-                TextButton(onClick = EditFilterScreenLambda19(dateState, onClick6, showDatePicker)) {
+                TextButton(onClick = ConfirmExpiryDate(dateState, onExpiresChanged, showDatePicker)) {
                     Text(stringResource(Res.string.ok))
                 }
             },
@@ -210,7 +210,7 @@ fun EditFilterScreenBody(
     if (showKeywordDialog.value) {
         KeywordInputDialog(onDismiss = HideFlagOnClick(showKeywordDialog)) { keyword, wholeWord ->
             showKeywordDialog.value = false
-            onClick8(EditFilterUiState.Keyword(keyword, wholeWord))
+            onKeywordAdded(EditFilterUiState.Keyword(keyword, wholeWord))
         }
     }
 }
@@ -257,7 +257,7 @@ fun RowScope.toolbarActions(filterId: String, onDeleteClick: () -> Unit, onSaveC
 
 /** The button that adds a keyword to a new filter. */
 @Composable
-fun filterMenuButton(onClick: () -> Unit) {
+fun addKeywordButton(onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.padding(horizontal = 8.dp)) {
         Icon(Icons.Default.Add, contentDescription = null)
         Text(stringResource(LocalizedString.activityPubFilterEditKeywordDialogTitle))
@@ -266,7 +266,7 @@ fun filterMenuButton(onClick: () -> Unit) {
 
 /** The filter's title. */
 @Composable
-fun filterContent(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+fun filterTitleField(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
     OutlinedTextField(
         value = state.title,
         onValueChange = { onChange(state.copy(title = it)) },
@@ -289,7 +289,7 @@ fun filterListItem(modifier: Modifier, first: String, second: String) {
 
 /** Whether the filter warns (on) or hides (off). */
 @Composable
-fun filterBody(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+fun filterWarningSwitch(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
     ListItem(
         headlineContent = { Text(stringResource(LocalizedString.activityPubFilterEditWarningTitle)) },
         supportingContent = { Text(stringResource(LocalizedString.activityPubFilterEditWarningDesc)) },
@@ -299,7 +299,7 @@ fun filterBody(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) 
 
 /** A new filter's keywords, each matched as a whole word or not, each removed after a confirmation. */
 @Composable
-fun filterFooter(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
+fun newFilterKeywords(state: EditFilterUiState, onChange: (EditFilterUiState) -> Unit) {
     var removing by remember { mutableStateOf<EditFilterUiState.Keyword?>(null) }
     state.keywords.forEachIndexed { index, keyword ->
         ListItem(

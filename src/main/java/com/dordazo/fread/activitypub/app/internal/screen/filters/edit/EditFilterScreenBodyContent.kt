@@ -5,22 +5,21 @@ import androidx.compose.runtime.Composable
 import kotlinx.datetime.Instant
 
 /**
- * Holds the screen's state and eight click handlers and hands them to EditFilterScreenBody under a
- * different numbering. Each parameter index here need not match the body's parameter of the same
- * name.
+ * Holds the screen's state and eight handlers and hands them to EditFilterScreenBody by name; the
+ * body takes them in another order.
  */
 class EditFilterScreenBodyContent(
     private val uiState: EditFilterUiState,
     private val filterId: String,
     private val snackbarHostState: SnackbarHostState,
-    private val onClick1: () -> Unit,
-    private val onClick2: (EditFilterUiState) -> Unit,
-    private val onClick3: (Instant?) -> Unit,
-    private val onClick4: () -> Unit,
-    private val onClick5: (List<FilterContext>) -> Unit,
-    private val onClick6: (EditFilterUiState.Keyword) -> Unit,
-    private val onClick7: () -> Unit,
-    private val onClick8: () -> Unit,
+    private val onBack: () -> Unit,
+    private val onChanged: (EditFilterUiState) -> Unit,
+    private val onExpiresChanged: (Instant?) -> Unit,
+    private val onDeleteClick: () -> Unit,
+    private val onContextsChanged: (List<FilterContext>) -> Unit,
+    private val onKeywordAdded: (EditFilterUiState.Keyword) -> Unit,
+    private val onSaveClick: () -> Unit,
+    private val onKeywordsClick: () -> Unit,
 ) : @Composable () -> Unit {
 
     @Composable
@@ -29,14 +28,14 @@ class EditFilterScreenBodyContent(
             snackbarHostState = snackbarHostState,
             uiState = uiState,
             filterId = filterId,
-            onClick1  = onClick1,
-            onClick2  = onClick4,
-            onClick3  = onClick7,
-            onClick4  = onClick8,
-            onClick5  = onClick2,
-            onClick6  = onClick3,
-            onClick7  = onClick5,
-            onClick8  = onClick6,
+            onBack = onBack,
+            onDeleteClick = onDeleteClick,
+            onSaveClick = onSaveClick,
+            onKeywordsClick = onKeywordsClick,
+            onChanged = onChanged,
+            onExpiresChanged = onExpiresChanged,
+            onContextsChanged = onContextsChanged,
+            onKeywordAdded = onKeywordAdded,
         )
     }
 }

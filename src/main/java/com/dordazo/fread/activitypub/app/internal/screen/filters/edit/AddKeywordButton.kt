@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 /**
  * Composable slot that renders the filter menu button with a fixed click handler.
  */
-class EditFilterScreenLambda10(
+class AddKeywordButton(
     private val onClick: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        filterMenuButton(onClick)
+        addKeywordButton(onClick)
     }
 }

@@ -3,14 +3,14 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 import androidx.compose.runtime.Composable
 
 /**
- * Composable slot that forwards the state and change callback to filterContent.
+ * Composable slot that forwards the state and change callback to filterWarningSwitch.
  */
-class EditFilterScreenLambda13(
+class FilterWarningSwitch(
     private val state: EditFilterUiState,
     private val onChange: (EditFilterUiState) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        filterContent(state, onChange)
+        filterWarningSwitch(state, onChange)
     }
 }

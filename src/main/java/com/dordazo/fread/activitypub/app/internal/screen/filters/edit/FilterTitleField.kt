@@ -3,14 +3,14 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 import androidx.compose.runtime.Composable
 
 /**
- * Composable slot that forwards the state and change callback to filterBody.
+ * Composable slot that forwards the state and change callback to filterTitleField.
  */
-class EditFilterScreenLambda20(
+class FilterTitleField(
     private val state: EditFilterUiState,
     private val onChange: (EditFilterUiState) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        filterBody(state, onChange)
+        filterTitleField(state, onChange)
     }
 }

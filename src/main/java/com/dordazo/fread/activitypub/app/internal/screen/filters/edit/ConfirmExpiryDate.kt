@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * Confirm handler for the date picker. It closes the picker, then reports the picked date as an
  * Instant.
  */
-class EditFilterScreenLambda19(
+class ConfirmExpiryDate(
     private val dateState: DatePickerState,
     private val onDateSelected: (Instant) -> Unit,
     private val showDatePicker: MutableState<Boolean>,

@@ -6,14 +6,14 @@ import com.dordazo.fread.localization.LocalizedString
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Toolbar content slot for the filter edit screen. It holds the back handler, the subtitle and two
- * action callbacks, and hands the last three to toolbarActions unchanged.
+ * Toolbar content slot for the filter edit screen. It holds the back handler, the filter id and the
+ * delete and save callbacks, and hands the last three to toolbarActions unchanged.
  */
-class EditFilterScreenLambda0(
+class EditFilterToolbar(
     private val onBack: () -> Unit,
-    private val subtitle: String,
-    private val onX: () -> Unit,
-    private val onY: () -> Unit,
+    private val filterId: String,
+    private val onDeleteClick: () -> Unit,
+    private val onSaveClick: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -23,7 +23,7 @@ class EditFilterScreenLambda0(
             title = stringResource(LocalizedString.activity_pub_filter_edit_title),
             onBack = onBack,
             actions = {
-                toolbarActions(subtitle, onX, onY)
+                toolbarActions(filterId, onDeleteClick, onSaveClick)
             },
         )
     }

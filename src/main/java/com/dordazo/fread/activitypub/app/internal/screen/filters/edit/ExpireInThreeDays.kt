@@ -2,20 +2,22 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 
 import androidx.compose.runtime.MutableState
 import kotlin.time.Clock
-import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.days
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.Instant
 
 /**
- * Expires the filter one hour from the click time, for example 10:00 becomes 11:00.
+ * Expires the filter 3 days from the click time, counted as exactly 72 hours.
  */
 @OptIn(ExperimentalTime::class)
-class EditFilterScreenLambda25(
+class ExpireInThreeDays(
     private val showMenu: MutableState<Boolean>,
     private val onChange: (Instant?) -> Unit,
 ) : Function0<Unit> {
     override fun invoke() {
         showMenu.value = false
-        onChange(Clock.System.now().plus(1.hours))
+        // The fixed 72 hours ignores calendar and time-zone shifts such as daylight-saving
+        // changes.
+        onChange(Clock.System.now().plus(3.days))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Composable slot for one list row. The modifier and both strings are fixed when the slot is built
  * and passed to filterListItem in that order.
  */
-class EditFilterScreenLambda14(
+class FilterListItem(
     private val modifier: Modifier,
     private val first: String,
     private val second: String,

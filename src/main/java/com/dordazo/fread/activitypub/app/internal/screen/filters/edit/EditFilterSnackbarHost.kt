@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Hosts the screen's snackbars, rendered from the given SnackbarHostState.
  */
-class EditFilterScreenLambda1(
+class EditFilterSnackbarHost(
     private val state: SnackbarHostState,
 ) : @Composable () -> Unit {
     @Composable

@@ -3,14 +3,14 @@ package com.dordazo.fread.activitypub.app.internal.screen.filters.edit
 import androidx.compose.runtime.Composable
 
 /**
- * Composable slot that forwards the state and change callback to filterFooter.
+ * Composable slot that forwards the state and change callback to newFilterKeywords.
  */
-class EditFilterScreenLambda22(
+class NewFilterKeywords(
     private val state: EditFilterUiState,
     private val onChange: (EditFilterUiState) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        filterFooter(state, onChange)
+        newFilterKeywords(state, onChange)
     }
 }

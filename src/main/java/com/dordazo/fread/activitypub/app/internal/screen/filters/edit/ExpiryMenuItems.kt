@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
  * instead.
  */
 @OptIn(ExperimentalTime::class)
-class EditFilterScreenLambda17(
+class ExpiryMenuItems(
     private val onChange: (Instant?) -> Unit,
     private val showMenu: MutableState<Boolean>,
     private val showDatePicker: MutableState<Boolean>,
@@ -29,19 +29,19 @@ class EditFilterScreenLambda17(
     ) {
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationPermanent)) },
-            onClick = EditFilterScreenLambda23(showMenu, onChange),
+            onClick = ExpireNever(showMenu, onChange),
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationThirtyMinutes)) },
-            onClick = EditFilterScreenLambda24(showMenu, onChange),
+            onClick = ExpireInThirtyMinutes(showMenu, onChange),
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneHour)) },
-            onClick = EditFilterScreenLambda25(showMenu, onChange),
+            onClick = ExpireInOneHour(showMenu, onChange),
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationTwelveHours)) },
-            onClick = EditFilterScreenLambda26(showMenu, onChange),
+            onClick = ExpireInTwelveHours(showMenu, onChange),
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneDay)) },
@@ -52,7 +52,7 @@ class EditFilterScreenLambda17(
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationThreeDay)) },
-            onClick = EditFilterScreenLambda28(showMenu, onChange),
+            onClick = ExpireInThreeDays(showMenu, onChange),
         )
         DropdownMenuItem(
             text = { Text(stringResource(LocalizedString.activityPubFilterEditDurationOneWeek)) },
