@@ -17,7 +17,7 @@ internal class MembersLoadError(
 ) {
     @Composable
     operator fun invoke(
-        p1: LazyItemScope,
+        scope: LazyItemScope,
     ) {
         // A fixed 300dp height gives the error view bounds inside the lazy list, where
         // fillMaxSize alone would have no finite height to fill.

@@ -13,7 +13,7 @@ internal class RepliesPolicyMenuItems(
 ) {
     @Composable
     operator fun invoke(
-        p1: ColumnScope,
+        scope: ColumnScope,
     ) {
         // One menu item per enum entry in declaration order, so adding a policy adds an item.
         ListRepliesPolicy.entries.forEach { policy ->

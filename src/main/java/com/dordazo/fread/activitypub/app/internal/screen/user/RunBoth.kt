@@ -4,11 +4,11 @@ package com.dordazo.fread.activitypub.app.internal.screen.user
  * Runs both actions in order, first then second.
  */
 class RunBoth(
-    val onAction0: () -> Unit,
-    val onAction1: () -> Unit
+    val first: () -> Unit,
+    val second: () -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        onAction0()
-        onAction1()
+        first()
+        second()
     }
 }
