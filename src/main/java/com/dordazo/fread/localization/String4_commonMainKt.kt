@@ -341,7 +341,7 @@ private fun init_status_ui_edit_content_config_showing_list_title(): StringResou
 
 private fun init_status_ui_edit_content_delete_dialog_content(): StringResource = Res.string(key = "status_ui_edit_content_delete_dialog_content")
 
-private fun init_status_ui_edit_content_name_hint(): StringResource = StatusUiEditContentNameHintResource()() as StringResource
+private fun init_status_ui_edit_content_name_hint(): StringResource = StatusUiEditContentNameHintResource()()
 
 private fun init_status_ui_edit_content_name_label(): StringResource = statusUiEditContentNameLabel()
 

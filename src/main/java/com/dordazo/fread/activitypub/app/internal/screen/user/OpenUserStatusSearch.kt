@@ -12,10 +12,8 @@ class OpenUserStatusSearch(
     val stack: NavBackStack
 ) : Function0<Unit> {
     override fun invoke() {
-        // Does nothing while the account or its id is still null, so no search opens without a
-        // user.
-        val accountDetailInfoData = state.value.accountUiState?.account ?: return
-        val userId = accountDetailInfoData.id ?: return
+        // Does nothing while the account is still null, so no search opens without a user.
+        val userId = state.value.accountUiState?.account?.id ?: return
         stack.add(
             SearchStatusScreenNavKey(
                 locator = state.value.locator,
