@@ -12,9 +12,9 @@ public val Res.string.main_drawer_donate: StringResource by lazy {
   "string:main_drawer_donate", "main_drawer_donate",
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")),
-    "composeResources/com.dordazo.fread.hosting/values-zh/strings.commonMain.cvr", 639, 30),
+    "composeResources/com.dordazo.fread.hosting/values-zh/strings.commonMain.cvr", 196, 34),
       org.jetbrains.compose.resources.ResourceItem(setOf(),
-    "composeResources/com.dordazo.fread.hosting/values/strings.commonMain.cvr", 650, 30)
+    "composeResources/com.dordazo.fread.hosting/values/strings.commonMain.cvr", 200, 34)
     ))
 }
 

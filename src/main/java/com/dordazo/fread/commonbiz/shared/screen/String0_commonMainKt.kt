@@ -19,8 +19,8 @@ val list_content_empty_placeholder: StringResource by lazy {
       StringResource(
     id = "string:list_content_empty_placeholder",
     items = setOf(
-ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.commonbiz.shared.screen/values-zh/strings.commonMain.cvr", 1132, 82),
-ResourceItem(setOf(), "composeResources/com.dordazo.fread.commonbiz.shared.screen/values/strings.commonMain.cvr", 1226, 78),
+ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.dordazo.fread.commonbiz.shared.screen/values-zh/strings.commonMain.cvr", 10, 54),
+ResourceItem(setOf(), "composeResources/com.dordazo.fread.commonbiz.shared.screen/values/strings.commonMain.cvr", 10, 66),
 ), key = "list_content_empty_placeholder")
 }
 
