@@ -168,11 +168,11 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
         }
         on(HttpMethod.Get, "api/v1/accounts/{id}") { state.account(account(arg("id"))) }
         on(HttpMethod.Get, "api/v1/accounts/{id}/statuses") { accountStatuses(account(arg("id"))) }
-        on(HttpMethod.Get, "api/v1/accounts/{id}/followers") { val a = account(arg("id")); accounts(state.follows.keys.filter { it.second == a.id }.map { it.first }) }
-        on(HttpMethod.Get, "api/v1/accounts/{id}/following") { val a = account(arg("id")); accounts(state.follows.keys.filter { it.first == a.id }.map { it.second }) }
+        on(HttpMethod.Get, "api/v1/accounts/{id}/followers") { val a = account(arg("id")); related("follow", state.follows.keys, { it.second == a.id }) { it.first } }
+        on(HttpMethod.Get, "api/v1/accounts/{id}/following") { val a = account(arg("id")); related("follow", state.follows.keys, { it.first == a.id }) { it.second } }
         on(HttpMethod.Post, "api/v1/accounts/{id}/{action}") { accountAction(account(arg("id")), arg("action")) }
-        on(HttpMethod.Get, "api/v1/mutes") { accounts(state.mutes.keys.filter { it.first == me.id && state.muting(me.id, it.second) }.map { it.second }) }
-        on(HttpMethod.Get, "api/v1/blocks") { accounts(state.blocks.filter { it.first == me.id }.map { it.second }) }
+        on(HttpMethod.Get, "api/v1/mutes") { related("mute", state.mutes.keys, { it.first == me.id && state.muting(me.id, it.second) }) { it.second } }
+        on(HttpMethod.Get, "api/v1/blocks") { related("block", state.blocks, { it.first == me.id }) { it.second } }
         on(HttpMethod.Get, "api/v1/favourites") { statuses(marked(state.favourites), null) }
         on(HttpMethod.Get, "api/v1/bookmarks") { statuses(marked(state.bookmarks), null) }
         on(HttpMethod.Post, "api/v1/follow_requests/{id}/{action}") {
@@ -249,11 +249,11 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
         }
         on(HttpMethod.Get, "api/v1/statuses/{id}/reblogged_by") {
             val s = state.proper(visible(arg("id")))
-            accounts(state.statuses.values.filter { it.reblogOf == s.id }.map { it.accountId })
+            page(state.statuses.values.filter { it.reblogOf == s.id }, { it.id }, 40) { state.account(state.author(it)) }
         }
         on(HttpMethod.Get, "api/v1/statuses/{id}/favourited_by") {
             val s = state.proper(visible(arg("id")))
-            accounts(state.favourites.filter { it.second == s.id }.map { it.first })
+            related("favourite", state.favourites, { it.second == s.id }) { it.first }
         }
         on(HttpMethod.Post, "api/v1/statuses/{id}/{action}") { statusAction(state.proper(visible(arg("id"))), arg("action")) }
 
@@ -344,6 +344,11 @@ class MastodonStandIn(seedJson: String, private val mediaDir: File = File("examp
         fun publicTimeline() = state.publicTimeline(me, p.bool("local") == true, p.bool("remote") == true, p.bool("only_media") == true)
 
         fun accounts(ids: List<String>) = page(ids.distinct().mapNotNull { state.accounts[it] }, { it.id }, 40) { state.account(it) }
+        /** The accounts that [account] names in those of [relations] that [keep] holds, paged by relation id as the server does. */
+        fun <K : Any> related(kind: String, relations: Collection<K>, keep: (K) -> Boolean, account: (K) -> String): JsonArray {
+            val ids = state.relationIds(kind, relations)
+            return page(relations.filter(keep), { ids.getValue(it) }, 40) { state.account(state.accounts.getValue(account(it))) }
+        }
         fun statuses(list: List<Status>, context: String?) = page(list, { it.id }, 20) { state.status(it, viewer, context) }
 
         /** Newest first, cut by max_id / since_id / min_id and limit, with a Link header to the next and previous pages. */

@@ -81,6 +81,17 @@ internal class MastodonState(seed: JsonObject, private val mediaDir: File) {
 
     fun newId(): String = (++lastId).toString()
 
+    private val relationIds = mutableMapOf<Pair<String, Any>, String>()
+
+    /**
+     * The ids that the server pages a list of [kind] relations by, one for each of [relations], the whole collection in the
+     * order it keeps them (oldest first): so they follow the order the relations were made in, and one made again is new.
+     */
+    fun relationIds(kind: String, relations: Collection<Any>): Map<Any, String> {
+        relationIds.keys.removeIf { it.first == kind && it.second !in relations }
+        return relations.associateWith { relationIds.getOrPut(kind to it) { newId() } }
+    }
+
     init {
         fun JsonObject.s(k: String) = this[k]?.jsonPrimitive?.contentOrNull
         fun JsonObject.b(k: String) = this[k]?.jsonPrimitive?.booleanOrNull ?: false

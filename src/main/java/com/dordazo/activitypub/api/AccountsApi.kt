@@ -24,12 +24,14 @@ import de.jensklingenberg.ktorfit.http.Path
 import de.jensklingenberg.ktorfit.http.Query
 import de.jensklingenberg.ktorfit.http.ReqBuilder
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Accounts and what the user keeps about them (relationships, mutes, blocks, favourites, bookmarks, follow requests,
  * domain blocks, followed tags, reports, filters), plus the server's instance and app registration; built as
- * [_AccountsApiImpl]. Lists come newest first; `max_id` pages back.
+ * [_AccountsApiImpl]. Lists come newest first; `max_id` pages back. The lists of accounts answer with the whole response,
+ * as the server pages them by its own relationship ids, which only the `Link` header's next page gives.
  */
 interface AccountsApi {
 
@@ -72,7 +74,7 @@ interface AccountsApi {
         @Query("since_id") sinceId: String?,
         @Query("min_id") minId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     @GET("api/v1/accounts/{id}/following")
     suspend fun getFollowing(
@@ -81,7 +83,7 @@ interface AccountsApi {
         @Query("since_id") sinceId: String?,
         @Query("min_id") minId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     @GET("api/v1/accounts/relationships")
     suspend fun getRelationships(@Query("id[]") ids: List<String>): List<ActivityPubRelationshipEntity>
@@ -131,14 +133,14 @@ interface AccountsApi {
         @Query("since_id") sinceId: String?,
         @Query("min_id") minId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     @GET("api/v1/blocks")
     suspend fun getBlocks(
         @Query("max_id") maxId: String?,
         @Query("since_id") sinceId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     @GET("api/v1/favourites")
     suspend fun getFavourites(

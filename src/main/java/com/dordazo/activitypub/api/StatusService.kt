@@ -1,6 +1,5 @@
 package com.dordazo.activitypub.api
 
-import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.activitypub.entities.ActivityPubPollEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusContextEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusEntity
@@ -16,6 +15,7 @@ import de.jensklingenberg.ktorfit.http.POST
 import de.jensklingenberg.ktorfit.http.PUT
 import de.jensklingenberg.ktorfit.http.Path
 import de.jensklingenberg.ktorfit.http.Query
+import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonElement
 
 /** Posting, editing and deleting statuses, reading one with its thread, and the user's actions on it; built as [_StatusServiceImpl]. */
@@ -57,13 +57,14 @@ interface StatusService {
     @GET("api/v1/statuses/{id}/context")
     suspend fun getStatusContext(@Path("id") id: String): ActivityPubStatusContextEntity
 
+    /** This and [getFavouritedBy] answer with the whole response: the `Link` header gives the next page's `max_id`. */
     @GET("api/v1/statuses/{id}/reblogged_by")
     suspend fun getRebloggedBy(
         @Path("id") id: String,
         @Query("max_id") maxId: String?,
         @Query("since_id") sinceId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     @GET("api/v1/statuses/{id}/favourited_by")
     suspend fun getFavouritedBy(
@@ -71,7 +72,7 @@ interface StatusService {
         @Query("max_id") maxId: String?,
         @Query("since_id") sinceId: String?,
         @Query("limit") limit: Int?,
-    ): List<ActivityPubAccountEntity>
+    ): HttpResponse
 
     /** Translates the status into [lang] (the user's language when null). */
     @FormUrlEncoded

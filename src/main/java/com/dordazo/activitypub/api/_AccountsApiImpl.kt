@@ -19,6 +19,7 @@ import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.URLBuilder
@@ -129,8 +130,8 @@ public class _AccountsApiImpl(
     sinceId: String?,
     minId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type) { GetFollowersRequest(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
   }
 
@@ -140,8 +141,8 @@ public class _AccountsApiImpl(
     sinceId: String?,
     minId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type) { GetFollowingRequest(this@_AccountsApiImpl, maxId, sinceId, minId, id, limit).invoke(this) }!!
   }
 
@@ -232,8 +233,8 @@ public class _AccountsApiImpl(
     sinceId: String?,
     minId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type) { GetMutesRequest(this@_AccountsApiImpl, maxId, sinceId, minId, limit).invoke(this) }!!
   }
 
@@ -241,8 +242,8 @@ public class _AccountsApiImpl(
     maxId: String?,
     sinceId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type) { GetBlocksRequest(this@_AccountsApiImpl, maxId, sinceId, limit).invoke(this) }!!
   }
 

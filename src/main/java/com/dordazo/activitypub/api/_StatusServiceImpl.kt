@@ -1,6 +1,5 @@
 package com.dordazo.activitypub.api
 
-import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 import com.dordazo.activitypub.entities.ActivityPubPollEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusContextEntity
 import com.dordazo.activitypub.entities.ActivityPubStatusEntity
@@ -14,6 +13,7 @@ import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.URLBuilder
@@ -130,8 +130,8 @@ public class _StatusServiceImpl(
     maxId: String?,
     sinceId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type, GetRebloggedByRequest(this, id, maxId, sinceId, limit))!!
   }
 
@@ -140,8 +140,8 @@ public class _StatusServiceImpl(
     maxId: String?,
     sinceId: String?,
     limit: Int?,
-  ): List<ActivityPubAccountEntity> {
-    val _type: TypeData = TypeData.createTypeData("", typeInfo<List<ActivityPubAccountEntity>>())
+  ): HttpResponse {
+    val _type: TypeData = TypeData.createTypeData("", typeInfo<HttpResponse>())
     return _helper.suspendRequest(_type, GetFavouritedByRequest(this, id, maxId, sinceId, limit))!!
   }
 

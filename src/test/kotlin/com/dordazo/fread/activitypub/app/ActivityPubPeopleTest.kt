@@ -106,6 +106,7 @@ class ActivityPubPeopleTest {
         // The view model takes the parameters the key's branch builds.
         fun list(key: UserListScreenKey) = app.koin.get<UserListViewModel> { LikeTimeAndUserListParamsFactories(1, key)() as ParametersHolder }
         val followers = list(UserListScreenKey(app.locator, UserListType.FOLLOWERS, userUri = app.accountUri("ben")))
+        // The server pages by its follow ids, not by account ids: the next page is the one the Link header names.
         assertEquals(20, app.load(followers) { ensureLoaded() }.users.size)
         assertEquals(26, app.load(followers) { loadMore() }.users.size)
 

@@ -2,7 +2,7 @@ package com.dordazo.fread.activitypub.app.internal.screen.user.list
 
 import com.dordazo.activitypub.entities.ActivityPubAccountEntity
 
-/** A user list as loaded so far; [hasMore] stays true until a page comes back empty. */
+/** A user list as loaded so far; [nextMaxId] pages on, as the last page's `Link` header gave it, and [hasMore] is false once none came. */
 data class UserListUiState(
     val users: List<ActivityPubAccountEntity> = emptyList(),
     val started: Boolean = false,
@@ -11,4 +11,5 @@ data class UserListUiState(
     val loadingMore: Boolean = false,
     val loadMoreError: Throwable? = null,
     val hasMore: Boolean = true,
+    val nextMaxId: String? = null,
 )

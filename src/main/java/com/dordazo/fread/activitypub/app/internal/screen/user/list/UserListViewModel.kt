@@ -11,6 +11,8 @@ import com.dordazo.fread.localization.Res
 import com.dordazo.fread.localization.unknown_error
 import com.dordazo.fread.status.model.PlatformLocator
 import com.dordazo.fread.status.uri.FormalUri
+import io.ktor.client.call.body
+import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,9 +24,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val PAGE_SIZE = 20
 
+/** The `max_id` of the page a `Link` header names as next. */
+private val NEXT_MAX_ID = Regex("""[?&]max_id=([^&>]+)[^>]*>;\s*rel="next"""")
+
 /**
- * The users of a [UserListScreenKey], page by page: each page is older than the last user of the one before. In the
- * muted and blocked lists a user can be unmuted or unblocked, which takes them off the list.
+ * The users of a [UserListScreenKey], page by page: each page is the one that the `Link` header of the page before names
+ * as next. In the muted and blocked lists a user can be unmuted or unblocked, which takes them off the list.
  */
 class UserListViewModel(
     val locator: PlatformLocator,
@@ -53,21 +58,21 @@ class UserListViewModel(
         _uiState.update { it.copy(refreshing = true, refreshError = null, loadMoreError = null) }
         launchInViewModel {
             loadPage(null)
-                .onSuccess { page -> _uiState.update { it.copy(users = page, refreshing = false, hasMore = page.isNotEmpty()) } }
+                .onSuccess { (page, next) -> _uiState.update { it.copy(users = page, refreshing = false, hasMore = next != null, nextMaxId = next) } }
                 .onFailure { error -> _uiState.update { it.copy(refreshing = false, refreshError = error) } }
         }
     }
 
     fun loadMore() {
         val state = _uiState.value
-        val maxId = state.users.lastOrNull()?.id
+        val maxId = state.nextMaxId
         if (state.refreshing || state.loadingMore || !state.hasMore || maxId == null) return
         _uiState.update { it.copy(loadingMore = true, loadMoreError = null) }
         launchInViewModel {
             loadPage(maxId)
-                .onSuccess { page ->
+                .onSuccess { (page, next) ->
                     _uiState.update {
-                        it.copy(users = (it.users + page).distinctBy(ActivityPubAccountEntity::id), loadingMore = false, hasMore = page.isNotEmpty())
+                        it.copy(users = (it.users + page).distinctBy(ActivityPubAccountEntity::id), loadingMore = false, hasMore = next != null, nextMaxId = next)
                     }
                 }
                 .onFailure { error -> _uiState.update { it.copy(loadingMore = false, loadMoreError = error) } }
@@ -84,9 +89,10 @@ class UserListViewModel(
         }
     }
 
-    private suspend fun loadPage(maxId: String?): Result<List<ActivityPubAccountEntity>> = catching {
+    /** A page of users, with the `max_id` of the page after it if the server gives one. */
+    private suspend fun loadPage(maxId: String?): Result<Pair<List<ActivityPubAccountEntity>, String?>> = catching {
         val client = clientManager.getClient(locator)
-        when (type) {
+        val response = when (type) {
             UserListType.FOLLOWING -> client.accountsApi.getFollowing(userId(), maxId, null, null, PAGE_SIZE)
             UserListType.FOLLOWERS -> client.accountsApi.getFollowers(userId(), maxId, null, null, PAGE_SIZE)
             UserListType.MUTED -> client.accountsApi.getMutes(maxId, null, null, PAGE_SIZE)
@@ -94,6 +100,7 @@ class UserListViewModel(
             UserListType.FAVOURITED_BY -> client.statusService.getFavouritedBy(statusId!!, maxId, null, PAGE_SIZE)
             UserListType.REBLOGGED_BY -> client.statusService.getRebloggedBy(statusId!!, maxId, null, PAGE_SIZE)
         }
+        response.body<List<ActivityPubAccountEntity>>() to response.headers[HttpHeaders.Link]?.let(NEXT_MAX_ID::find)?.groupValues?.get(1)
     }
 
     /** The user whose follows the list shows: by id, or else found by uri. */
