@@ -58,7 +58,7 @@ class UserListViewModel(
         _uiState.update { it.copy(refreshing = true, refreshError = null, loadMoreError = null) }
         launchInViewModel {
             loadPage(null)
-                .onSuccess { (page, next) -> _uiState.update { it.copy(users = page, refreshing = false, hasMore = next != null, nextMaxId = next) } }
+                .onSuccess { (page, next) -> _uiState.update { it.copy(users = page, refreshing = false, nextMaxId = next) } }
                 .onFailure { error -> _uiState.update { it.copy(refreshing = false, refreshError = error) } }
         }
     }
@@ -66,13 +66,13 @@ class UserListViewModel(
     fun loadMore() {
         val state = _uiState.value
         val maxId = state.nextMaxId
-        if (state.refreshing || state.loadingMore || !state.hasMore || maxId == null) return
+        if (state.refreshing || state.loadingMore || maxId == null) return
         _uiState.update { it.copy(loadingMore = true, loadMoreError = null) }
         launchInViewModel {
             loadPage(maxId)
                 .onSuccess { (page, next) ->
                     _uiState.update {
-                        it.copy(users = (it.users + page).distinctBy(ActivityPubAccountEntity::id), loadingMore = false, hasMore = next != null, nextMaxId = next)
+                        it.copy(users = (it.users + page).distinctBy(ActivityPubAccountEntity::id), loadingMore = false, nextMaxId = next)
                     }
                 }
                 .onFailure { error -> _uiState.update { it.copy(loadingMore = false, loadMoreError = error) } }
